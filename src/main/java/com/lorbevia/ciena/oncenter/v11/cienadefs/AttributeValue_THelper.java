@@ -1,6 +1,7 @@
 package com.lorbevia.ciena.oncenter.v11.cienadefs;
 
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THelper;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;

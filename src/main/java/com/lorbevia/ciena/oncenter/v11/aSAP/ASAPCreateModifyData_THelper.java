@@ -1,0 +1,70 @@
+package com.lorbevia.ciena.oncenter.v11.aSAP;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+
+public abstract class ASAPCreateModifyData_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(ASAPCreateModifyData_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(ASAPCreateModifyData_THelper.id(),"ASAPCreateModifyData_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalCreationInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final ASAPCreateModifyData_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static ASAPCreateModifyData_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/aSAP/ASAPCreateModifyData_T:1.0";
+	}
+	public static ASAPCreateModifyData_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		ASAPCreateModifyData_T result = new ASAPCreateModifyData_T();
+		result.userLabel=in.read_string();
+		result.owner=in.read_string();
+		result.additionalCreationInfo = NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final ASAPCreateModifyData_T s)
+	{
+		java.lang.String tmpResult3 = s.userLabel;
+out.write_string( tmpResult3 );
+		java.lang.String tmpResult4 = s.owner;
+out.write_string( tmpResult4 );
+		NVSList_THelper.write(out,s.additionalCreationInfo);
+	}
+}

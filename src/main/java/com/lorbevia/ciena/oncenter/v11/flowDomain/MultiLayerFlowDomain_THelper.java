@@ -1,0 +1,76 @@
+package com.lorbevia.ciena.oncenter.v11.flowDomain;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;
+
+public abstract class MultiLayerFlowDomain_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(MultiLayerFlowDomain_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(MultiLayerFlowDomain_THelper.id(),"MultiLayerFlowDomain_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T",org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)})))), null),new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("nativeEMSName", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final MultiLayerFlowDomain_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static MultiLayerFlowDomain_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/flowDomain/MultiLayerFlowDomain_T:1.0";
+	}
+	public static MultiLayerFlowDomain_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		MultiLayerFlowDomain_T result = new MultiLayerFlowDomain_T();
+		result.name = NVSList_THelper.read(in);
+		result.userLabel=in.read_string();
+		result.nativeEMSName=in.read_string();
+		result.owner=in.read_string();
+		result.additionalInfo = NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final MultiLayerFlowDomain_T s)
+	{
+		NVSList_THelper.write(out,s.name);
+		java.lang.String tmpResult3 = s.userLabel;
+out.write_string( tmpResult3 );
+		java.lang.String tmpResult4 = s.nativeEMSName;
+out.write_string( tmpResult4 );
+		java.lang.String tmpResult5 = s.owner;
+out.write_string( tmpResult5 );
+		NVSList_THelper.write(out,s.additionalInfo);
+	}
+}

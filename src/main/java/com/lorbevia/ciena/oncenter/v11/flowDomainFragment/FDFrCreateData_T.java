@@ -1,0 +1,24 @@
+package com.lorbevia.ciena.oncenter.v11.flowDomainFragment;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
+
+public final class FDFrCreateData_T
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	public FDFrCreateData_T(){}
+	public NameAndStringValue_T[] name;
+	public java.lang.String userLabel = "";
+	public boolean forceUniqueness;
+	public java.lang.String owner = "";
+	public NameAndStringValue_T[] additionalCreationInfo;
+	public FDFrCreateData_T(NameAndStringValue_T[] name, java.lang.String userLabel, boolean forceUniqueness, java.lang.String owner, NameAndStringValue_T[] additionalCreationInfo)
+	{
+		this.name = name;
+		this.userLabel = userLabel;
+		this.forceUniqueness = forceUniqueness;
+		this.owner = owner;
+		this.additionalCreationInfo = additionalCreationInfo;
+	}
+}

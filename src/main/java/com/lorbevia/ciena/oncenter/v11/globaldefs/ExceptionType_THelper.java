@@ -1,0 +1,59 @@
+package com.lorbevia.ciena.oncenter.v11.globaldefs;
+public abstract class ExceptionType_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(ExceptionType_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_enum_tc(ExceptionType_THelper.id(),"ExceptionType_T",new String[]{"EXCPT_NOT_IMPLEMENTED","EXCPT_INVALID_INPUT","EXCPT_ENTITY_NOT_FOUND"});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final ExceptionType_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static ExceptionType_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/globaldefs/ExceptionType_T:1.0";
+	}
+	public static ExceptionType_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		return ExceptionType_T.from_int(in.read_long());
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final ExceptionType_T s)
+	{
+		out.write_long(s.value());
+	}
+}

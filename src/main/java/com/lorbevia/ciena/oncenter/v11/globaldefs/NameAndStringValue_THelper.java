@@ -1,0 +1,65 @@
+package com.lorbevia.ciena.oncenter.v11.globaldefs;
+
+public abstract class NameAndStringValue_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(NameAndStringValue_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final NameAndStringValue_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static NameAndStringValue_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/globaldefs/NameAndStringValue_T:1.0";
+	}
+	public static NameAndStringValue_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		NameAndStringValue_T result = new NameAndStringValue_T();
+		result.name=in.read_string();
+		result.value=in.read_string();
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final NameAndStringValue_T s)
+	{
+		java.lang.String tmpResult0 = s.name;
+out.write_string( tmpResult0 );
+		java.lang.String tmpResult1 = s.value;
+out.write_string( tmpResult1 );
+	}
+}

@@ -1,0 +1,52 @@
+package com.lorbevia.ciena.oncenter.v11.globaldefs;
+
+public abstract class NamingAttributes_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, NameAndStringValue_T[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static NameAndStringValue_T[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(NamingAttributes_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T",org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/globaldefs/NamingAttributes_T:1.0";
+	}
+	public static NameAndStringValue_T[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		NameAndStringValue_T[] _result;
+		_result = NVSList_THelper.read(_in);
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, NameAndStringValue_T[] _s)
+	{
+		NVSList_THelper.write(_out,_s);
+	}
+}

@@ -1,0 +1,64 @@
+package com.lorbevia.ciena.oncenter.v11.guiCutThrough;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+
+public abstract class GCTProfileInfo_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(GCTProfileInfo_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(GCTProfileInfo_THelper.id(),"GCTProfileInfo_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("additionalInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final GCTProfileInfo_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static GCTProfileInfo_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/guiCutThrough/GCTProfileInfo_T:1.0";
+	}
+	public static GCTProfileInfo_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		GCTProfileInfo_T result = new GCTProfileInfo_T();
+		result.additionalInfo = NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final GCTProfileInfo_T s)
+	{
+		NVSList_THelper.write(out,s.additionalInfo);
+	}
+}

@@ -1,0 +1,81 @@
+package com.lorbevia.ciena.oncenter.v11.mLSNPP;
+
+public abstract class MLSNPPIterator_IHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(MLSNPPIterator_IHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_interface_tc("IDL:mtnm.tmforum.org/mLSNPP/MLSNPPIterator_I:1.0", "MLSNPPIterator_I");
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final MLSNPPIterator_I s)
+	{
+			any.insert_Object(s);
+	}
+	public static MLSNPPIterator_I extract(final org.omg.CORBA.Any any)
+	{
+		return narrow(any.extract_Object()) ;
+	}
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/mLSNPP/MLSNPPIterator_I:1.0";
+	}
+	public static MLSNPPIterator_I read(final org.omg.CORBA.portable.InputStream in)
+	{
+		return narrow(in.read_Object(_MLSNPPIterator_IStub.class));
+	}
+	public static void write(final org.omg.CORBA.portable.OutputStream _out, final MLSNPPIterator_I s)
+	{
+		_out.write_Object(s);
+	}
+	public static MLSNPPIterator_I narrow(final org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		else if (obj instanceof MLSNPPIterator_I)
+		{
+			return (MLSNPPIterator_I)obj;
+		}
+		else if (obj._is_a("IDL:mtnm.tmforum.org/mLSNPP/MLSNPPIterator_I:1.0"))
+		{
+			_MLSNPPIterator_IStub stub;
+			stub = new _MLSNPPIterator_IStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+		else
+		{
+			throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+		}
+	}
+	public static MLSNPPIterator_I unchecked_narrow(final org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		else if (obj instanceof MLSNPPIterator_I)
+		{
+			return (MLSNPPIterator_I)obj;
+		}
+		else
+		{
+			_MLSNPPIterator_IStub stub;
+			stub = new _MLSNPPIterator_IStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+	}
+}

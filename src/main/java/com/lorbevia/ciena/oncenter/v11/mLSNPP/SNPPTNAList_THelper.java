@@ -1,0 +1,75 @@
+package com.lorbevia.ciena.oncenter.v11.mLSNPP;
+
+public abstract class SNPPTNAList_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, SNPPTNA_T[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static SNPPTNA_T[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(SNPPTNAList_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(SNPPTNAList_THelper.id(), "SNPPTNAList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(SNPPTNA_THelper.id(),"SNPPTNA_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("SNPPId", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("tNAName", org.omg.CORBA.ORB.init().create_alias_tc(TNAName_THelper.id(), "TNAName_T",org.omg.CORBA.ORB.init().create_string_tc(0)), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/mLSNPP/SNPPTNAList_T:1.0";
+	}
+	public static SNPPTNA_T[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		SNPPTNA_T[] _result;
+		int _l_result4 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result4 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result4);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new SNPPTNA_T[_l_result4];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=SNPPTNA_THelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, SNPPTNA_T[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			SNPPTNA_THelper.write(_out,_s[i]);
+		}
+
+	}
+}

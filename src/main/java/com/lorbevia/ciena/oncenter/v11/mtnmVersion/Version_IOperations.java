@@ -1,0 +1,5 @@
+package com.lorbevia.ciena.oncenter.v11.mtnmVersion;
+
+public interface Version_IOperations
+{
+}

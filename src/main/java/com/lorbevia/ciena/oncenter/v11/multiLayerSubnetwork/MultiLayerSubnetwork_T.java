@@ -1,0 +1,24 @@
+package com.lorbevia.ciena.oncenter.v11.multiLayerSubnetwork;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
+
+public final class MultiLayerSubnetwork_T
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	public MultiLayerSubnetwork_T(){}
+	public NameAndStringValue_T[] name;
+	public java.lang.String userLabel = "";
+	public java.lang.String nativeEMSName = "";
+	public java.lang.String owner = "";
+	public NameAndStringValue_T[] additionalInfo;
+	public MultiLayerSubnetwork_T(NameAndStringValue_T[] name, java.lang.String userLabel, java.lang.String nativeEMSName, java.lang.String owner, NameAndStringValue_T[] additionalInfo)
+	{
+		this.name = name;
+		this.userLabel = userLabel;
+		this.nativeEMSName = nativeEMSName;
+		this.owner = owner;
+		this.additionalInfo = additionalInfo;
+	}
+}

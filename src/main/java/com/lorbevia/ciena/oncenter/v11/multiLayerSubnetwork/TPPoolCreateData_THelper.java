@@ -1,0 +1,75 @@
+package com.lorbevia.ciena.oncenter.v11.multiLayerSubnetwork;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;
+
+public abstract class TPPoolCreateData_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(TPPoolCreateData_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(TPPoolCreateData_THelper.id(),"TPPoolCreateData_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T",org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)})))), null),new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("forceUniqueness", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalCreationInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final TPPoolCreateData_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static TPPoolCreateData_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/multiLayerSubnetwork/TPPoolCreateData_T:1.0";
+	}
+	public static TPPoolCreateData_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		TPPoolCreateData_T result = new TPPoolCreateData_T();
+		result.name = NVSList_THelper.read(in);
+		result.userLabel=in.read_string();
+		result.forceUniqueness=in.read_boolean();
+		result.owner=in.read_string();
+		result.additionalCreationInfo = NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final TPPoolCreateData_T s)
+	{
+		NVSList_THelper.write(out,s.name);
+		java.lang.String tmpResult3 = s.userLabel;
+out.write_string( tmpResult3 );
+		out.write_boolean(s.forceUniqueness);
+		java.lang.String tmpResult4 = s.owner;
+out.write_string( tmpResult4 );
+		NVSList_THelper.write(out,s.additionalCreationInfo);
+	}
+}

@@ -1,0 +1,76 @@
+package com.lorbevia.ciena.oncenter.v11.notifications;
+
+public abstract class EventList_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, org.omg.CosNotification.StructuredEvent[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static org.omg.CosNotification.StructuredEvent[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(EventList_THelper.class)
+			{
+				if (_type == null)
+				{
+					// the element is the served package's StructuredEvent, with its own TypeCode
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(EventList_THelper.id(), "EventList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CosNotification.StructuredEventHelper.type()));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/notifications/EventList_T:1.0";
+	}
+	public static org.omg.CosNotification.StructuredEvent[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		org.omg.CosNotification.StructuredEvent[] _result;
+		int _l_result0 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result0 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result0);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new org.omg.CosNotification.StructuredEvent[_l_result0];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=org.omg.CosNotification.StructuredEventHelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, org.omg.CosNotification.StructuredEvent[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			org.omg.CosNotification.StructuredEventHelper.write(_out,_s[i]);
+		}
+
+	}
+}

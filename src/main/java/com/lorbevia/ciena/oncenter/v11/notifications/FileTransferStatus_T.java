@@ -1,0 +1,46 @@
+package com.lorbevia.ciena.oncenter.v11.notifications;
+/**
+ * No file of the library names a member, so this enum holds one placeholder member.
+ */
+public final class FileTransferStatus_T
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	private int value = -1;
+	public static final int _FTS_NA = 0;
+	public static final FileTransferStatus_T FTS_NA = new FileTransferStatus_T(_FTS_NA);
+	public int value()
+	{
+		return value;
+	}
+	public static FileTransferStatus_T from_int(int value)
+	{
+		switch (value) {
+			case _FTS_NA: return FTS_NA;
+			default: throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+	public String toString()
+	{
+		switch (value) {
+			case _FTS_NA: return "FTS_NA";
+			default: throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+	protected FileTransferStatus_T(int i)
+	{
+		value = i;
+	}
+	/**
+	 * Designate replacement object when deserialized from stream. See
+	 * http://www.omg.org/docs/ptc/02-01-03.htm#Issue4271
+	 *
+	 * @throws java.io.ObjectStreamException
+	 */
+	java.lang.Object readResolve()
+	throws java.io.ObjectStreamException
+	{
+		return from_int(value());
+	}
+}

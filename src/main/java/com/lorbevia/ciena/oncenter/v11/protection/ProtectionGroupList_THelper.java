@@ -1,0 +1,79 @@
+package com.lorbevia.ciena.oncenter.v11.protection;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;
+
+public abstract class ProtectionGroupList_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, ProtectionGroup_T[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static ProtectionGroup_T[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(ProtectionGroupList_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(ProtectionGroupList_THelper.id(), "ProtectionGroupList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(ProtectionGroup_THelper.id(),"ProtectionGroup_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T",org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)})))), null),new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("nativeEMSName", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/protection/ProtectionGroupList_T:1.0";
+	}
+	public static ProtectionGroup_T[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		ProtectionGroup_T[] _result;
+		int _l_result48 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result48 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result48);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new ProtectionGroup_T[_l_result48];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=ProtectionGroup_THelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, ProtectionGroup_T[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			ProtectionGroup_THelper.write(_out,_s[i]);
+		}
+
+	}
+}

@@ -1,0 +1,79 @@
+package com.lorbevia.ciena.oncenter.v11.routingLink;
+
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;
+
+public abstract class LogicalRoute_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, NameAndStringValue_T[][] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static NameAndStringValue_T[][] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(LogicalRoute_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(LogicalRoute_THelper.id(), "LogicalRoute_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, NamingAttributes_THelper.type()));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/routingLink/LogicalRoute_T:1.0";
+	}
+	public static NameAndStringValue_T[][] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		NameAndStringValue_T[][] _result;
+		int _l_result1 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result1 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result1);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new NameAndStringValue_T[_l_result1][];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i] = NVSList_THelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, NameAndStringValue_T[][] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			NVSList_THelper.write(_out,_s[i]);
+		}
+
+	}
+}

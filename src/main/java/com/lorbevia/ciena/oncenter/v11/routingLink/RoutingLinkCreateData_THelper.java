@@ -1,0 +1,83 @@
+package com.lorbevia.ciena.oncenter.v11.routingLink;
+
+import com.lorbevia.ciena.oncenter.v11.cienadefs.LongList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THelper;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributes_THelper;
+
+public abstract class RoutingLinkCreateData_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(RoutingLinkCreateData_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(RoutingLinkCreateData_THelper.id(),"RoutingLinkCreateData_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("forceUniqueness", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("linkAdminWeight", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("linkMaxDelay", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),new org.omg.CORBA.StructMember("protectionBundleIdList", org.omg.CORBA.ORB.init().create_alias_tc(LongList_THelper.id(), "LongList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))), null),new org.omg.CORBA.StructMember("topologicalLinkNameList", org.omg.CORBA.ORB.init().create_alias_tc(NamingAttributesList_THelper.id(), "NamingAttributesList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, NamingAttributes_THelper.type())), null),new org.omg.CORBA.StructMember("additionalCreationInfo", org.omg.CORBA.ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final RoutingLinkCreateData_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static RoutingLinkCreateData_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/routingLink/RoutingLinkCreateData_T:1.0";
+	}
+	public static RoutingLinkCreateData_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		RoutingLinkCreateData_T result = new RoutingLinkCreateData_T();
+		result.userLabel=in.read_string();
+		result.forceUniqueness=in.read_boolean();
+		result.owner=in.read_string();
+		result.linkAdminWeight=in.read_long();
+		result.linkMaxDelay=in.read_long();
+		result.protectionBundleIdList = LongList_THelper.read(in);
+		result.topologicalLinkNameList = NamingAttributesList_THelper.read(in);
+		result.additionalCreationInfo = NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final RoutingLinkCreateData_T s)
+	{
+		String tmpResult3 = s.userLabel;
+out.write_string( tmpResult3 );
+		out.write_boolean(s.forceUniqueness);
+		String tmpResult4 = s.owner;
+out.write_string( tmpResult4 );
+		out.write_long(s.linkAdminWeight);
+		out.write_long(s.linkMaxDelay);
+		LongList_THelper.write(out,s.protectionBundleIdList);
+		NamingAttributesList_THelper.write(out,s.topologicalLinkNameList);
+		NVSList_THelper.write(out,s.additionalCreationInfo);
+	}
+}

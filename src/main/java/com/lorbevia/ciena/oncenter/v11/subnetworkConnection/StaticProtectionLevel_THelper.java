@@ -1,0 +1,59 @@
+package com.lorbevia.ciena.oncenter.v11.subnetworkConnection;
+public abstract class StaticProtectionLevel_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(StaticProtectionLevel_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_enum_tc(StaticProtectionLevel_THelper.id(),"StaticProtectionLevel_T",new String[]{"PREEMPTIBLE","UNPROTECTED","PARTIALLY_PROTECTED","FULLY_PROTECTED","HIGHLY_PROTECTED"});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final StaticProtectionLevel_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static StaticProtectionLevel_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/subnetworkConnection/StaticProtectionLevel_T:1.0";
+	}
+	public static StaticProtectionLevel_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		return StaticProtectionLevel_T.from_int(in.read_long());
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final StaticProtectionLevel_T s)
+	{
+		out.write_long(s.value());
+	}
+}

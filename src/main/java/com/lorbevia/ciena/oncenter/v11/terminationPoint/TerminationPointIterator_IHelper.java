@@ -1,0 +1,81 @@
+package com.lorbevia.ciena.oncenter.v11.terminationPoint;
+
+public abstract class TerminationPointIterator_IHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(TerminationPointIterator_IHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_interface_tc("IDL:mtnm.tmforum.org/terminationPoint/TerminationPointIterator_I:1.0", "TerminationPointIterator_I");
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final TerminationPointIterator_I s)
+	{
+			any.insert_Object(s);
+	}
+	public static TerminationPointIterator_I extract(final org.omg.CORBA.Any any)
+	{
+		return narrow(any.extract_Object()) ;
+	}
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/terminationPoint/TerminationPointIterator_I:1.0";
+	}
+	public static TerminationPointIterator_I read(final org.omg.CORBA.portable.InputStream in)
+	{
+		return narrow(in.read_Object(_TerminationPointIterator_IStub.class));
+	}
+	public static void write(final org.omg.CORBA.portable.OutputStream _out, final TerminationPointIterator_I s)
+	{
+		_out.write_Object(s);
+	}
+	public static TerminationPointIterator_I narrow(final org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		else if (obj instanceof TerminationPointIterator_I)
+		{
+			return (TerminationPointIterator_I)obj;
+		}
+		else if (obj._is_a("IDL:mtnm.tmforum.org/terminationPoint/TerminationPointIterator_I:1.0"))
+		{
+			_TerminationPointIterator_IStub stub;
+			stub = new _TerminationPointIterator_IStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+		else
+		{
+			throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+		}
+	}
+	public static TerminationPointIterator_I unchecked_narrow(final org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		else if (obj instanceof TerminationPointIterator_I)
+		{
+			return (TerminationPointIterator_I)obj;
+		}
+		else
+		{
+			_TerminationPointIterator_IStub stub;
+			stub = new _TerminationPointIterator_IStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
+		}
+	}
+}

@@ -1,18 +1,25 @@
 /*
  * The example NMS client: reads the session factory's IOR from the file the stand-in EMS wrote,
  * serves its own NmsSession_I, opens a session with the user and password from its command line,
- * prints the supported managers, pings, and ends the session. A refused login prints the reason and exits 1.
+ * prints the supported managers, gets the EMS manager and prints the EMS and its top-level
+ * subnetwork names, and ends the session. A refused login prints the reason and exits 1.
  *
  * Usage: NmsExample <ior-file> <user> <password>
  */
 package example;
 
+import com.lorbevia.ciena.oncenter.v11.common.Common_IHolder;
+import com.lorbevia.ciena.oncenter.v11.emsMgr.EMSMgr_I;
+import com.lorbevia.ciena.oncenter.v11.emsMgr.EMSMgr_IHelper;
+import com.lorbevia.ciena.oncenter.v11.emsMgr.EMS_THolder;
 import com.lorbevia.ciena.oncenter.v11.emsSession.EmsSession_I;
 import com.lorbevia.ciena.oncenter.v11.emsSession.EmsSession_IHolder;
 import com.lorbevia.ciena.oncenter.v11.emsSession.EmsSession_IPackage.ManagerNames_THolder;
 import com.lorbevia.ciena.oncenter.v11.emsSessionFactory.EmsSessionFactory_I;
 import com.lorbevia.ciena.oncenter.v11.emsSessionFactory.EmsSessionFactory_IHelper;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHolder;
+import com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THolder;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 import com.lorbevia.ciena.oncenter.v11.nmsSession.NmsSession_I;
 import com.lorbevia.ciena.oncenter.v11.nmsSession.NmsSession_IPOA;
@@ -87,7 +94,18 @@ public final class NmsExample {
             ems.getSupportedManagers(managers);
             System.out.println("supported managers: " + String.join(", ", managers.value));
 
-            ems.ping();
+            Common_IHolder manager = new Common_IHolder();
+            ems.getManager("EMS", manager);
+            EMSMgr_I emsMgr = EMSMgr_IHelper.narrow(manager.value);
+            EMS_THolder emsData = new EMS_THolder();
+            emsMgr.getEMS(emsData);
+            System.out.println("EMS: " + text(emsData.value.name));
+            NamingAttributesList_THolder names = new NamingAttributesList_THolder();
+            NamingAttributesIterator_IHolder rest = new NamingAttributesIterator_IHolder();
+            emsMgr.getAllTopLevelSubnetworkNames(Integer.MAX_VALUE, names, rest);
+            for (NameAndStringValue_T[] name : names.value) {
+                System.out.println("top-level subnetwork: " + text(name));
+            }
             ems.endSession();
             System.out.println("session ended");
         } catch (ProcessingFailureException e) {

@@ -40,6 +40,15 @@ public final class Settings {
         return name;
     }
 
+    /** A name as text, to look it up by or to show it: "EMS=x;ManagedElement=y;". */
+    public static String text(NameAndStringValue_T[] name) {
+        StringBuilder text = new StringBuilder();
+        for (NameAndStringValue_T part : name) {
+            text.append(part.name).append('=').append(part.value).append(';');
+        }
+        return text.toString();
+    }
+
     /** The value of a name's last component, the one that tells it from its siblings. */
     public static String last(NameAndStringValue_T[] name) {
         return name.length == 0 ? "" : name[name.length - 1].value;

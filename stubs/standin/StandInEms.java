@@ -37,6 +37,16 @@ public final class StandInEms {
         poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
         // The managers this stand-in serves, under the names that getSupportedManagers lists.
+        managers.put("EMS", EmsManager.serve(this));
+        managers.put("ManagedElement", ManagedElementManager.serve(this));
+        managers.put("MultiLayerSubnetwork", SubnetworkManager.serve(this));
+        managers.put("Protection", ProtectionManager.serve(this));
+        managers.put("Maintenance", MaintenanceManager.serve(this));
+        managers.put("RoutingLink", RoutingLinkManager.serve(this));
+        managers.put("TCProfile", TCProfileManager.serve(this));
+        managers.put("SoftwareAndData", SoftwareAndDataManager.serve(this));
+        managers.put("GuiCutThrough", GuiCutThroughManager.serve(this));
+        managers.put("MLSNPP", MLSNPPManager.serve(this));
     }
 
     public EmsSessionFactory_I factory() {

@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface ASAPIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;
 	boolean next_n(int max, ASAPList_THolder result) throws ProcessingFailureException;

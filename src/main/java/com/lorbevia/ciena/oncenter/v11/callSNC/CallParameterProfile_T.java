@@ -5,7 +5,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 public final class CallParameterProfile_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public CallParameterProfile_T(){}
 	public java.lang.String severelyDegradedThreshold = "";

@@ -33,8 +33,6 @@ import com.lorbevia.ciena.oncenter.v11.topologicalLink.TopologicalLink_THolder;
 public interface EMSMgr_IOperations
 	extends Common_IOperations
 {
-	/* constants */
-	/* operations  */
 	void modifyASAP(NameAndStringValue_T[] modifyASAPNVList, ASAPCreateModifyData_T attList, ASAP_THolder modifyASAPObj, NVSList_THolder result) throws ProcessingFailureException;
 	void getAllTopLevelTopologicalLinkNames(int howMany, NamingAttributesList_THolder nvsList, NamingAttributesIterator_IHolder iter_NVSList) throws ProcessingFailureException;
 	void getAllTopLevelSubnetworkNames(int howMany, NamingAttributesList_THolder nvsList, NamingAttributesIterator_IHolder iter_NVSList) throws ProcessingFailureException;

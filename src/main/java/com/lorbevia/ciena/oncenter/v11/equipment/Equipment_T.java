@@ -5,7 +5,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 public final class Equipment_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public Equipment_T(){}
 	public NameAndStringValue_T[] name;

@@ -6,7 +6,6 @@ import com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayeredParameters_
 public final class MFDCreateData_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public MFDCreateData_T(){}
 	public NameAndStringValue_T[] name;

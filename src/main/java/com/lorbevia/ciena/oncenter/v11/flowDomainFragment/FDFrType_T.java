@@ -2,7 +2,6 @@ package com.lorbevia.ciena.oncenter.v11.flowDomainFragment;
 public final class FDFrType_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	private int value = -1;
 	public static final int _FDFRT_POINT_TO_POINT = 0;
@@ -38,10 +37,7 @@ public final class FDFrType_T
 		value = i;
 	}
 	/**
-	 * Designate replacement object when deserialized from stream. See
-	 * http://www.omg.org/docs/ptc/02-01-03.htm#Issue4271
-	 *
-	 * @throws java.io.ObjectStreamException
+	 * Maps a Java-deserialized copy back to the shared constant, keeping == identity.
 	 */
 	java.lang.Object readResolve()
 	throws java.io.ObjectStreamException

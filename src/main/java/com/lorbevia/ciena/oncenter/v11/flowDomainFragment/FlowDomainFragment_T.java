@@ -9,7 +9,6 @@ import com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayeredParameters_
 public final class FlowDomainFragment_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public FlowDomainFragment_T(){}
 	public NameAndStringValue_T[] name;

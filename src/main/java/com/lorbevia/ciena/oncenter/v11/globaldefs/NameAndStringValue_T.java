@@ -3,7 +3,6 @@ package com.lorbevia.ciena.oncenter.v11.globaldefs;
 public final class NameAndStringValue_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public NameAndStringValue_T(){}
 	public java.lang.String name = "";

@@ -4,7 +4,6 @@ public class _NamingAttributesIterator_IStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements NamingAttributesIterator_I
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	private String[] ids = {"IDL:mtnm.tmforum.org/globaldefs/NamingAttributesIterator_I:1.0"};
 	public String[] _ids()

@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface MLSNPPIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	boolean next_n(int how_many, MLSNPPList_THolder mLSNPP_list) throws ProcessingFailureException;
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;

@@ -7,7 +7,5 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 public interface MLSNPPMgr_IOperations
 	extends Common_IOperations
 {
-	/* constants */
-	/* operations  */
 	void setTNAName(NameAndStringValue_T[] name, SNPTNAData_T[] snptnaList, SNPPTNA_T[] snpptnaList, MLSNPPTNA_T[] mlsnpptnaList, org.omg.CORBA.StringHolder tna) throws ProcessingFailureException;
 }

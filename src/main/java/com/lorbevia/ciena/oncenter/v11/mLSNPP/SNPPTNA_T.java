@@ -3,7 +3,6 @@ package com.lorbevia.ciena.oncenter.v11.mLSNPP;
 public final class SNPPTNA_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public SNPPTNA_T(){}
 	public java.lang.String SNPPId = "";

@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface MLSNPPLinkIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	boolean next_n(int maxNumberToReturn, MLSNPPLinkList_THolder mLSNPPLinkList) throws ProcessingFailureException;
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;

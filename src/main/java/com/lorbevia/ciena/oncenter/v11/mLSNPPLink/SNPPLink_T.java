@@ -5,7 +5,6 @@ import com.lorbevia.ciena.oncenter.v11.mLSNPP.SNPP_T;
 public final class SNPPLink_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public SNPPLink_T(){}
 	public java.lang.String SNPPLinkId = "";

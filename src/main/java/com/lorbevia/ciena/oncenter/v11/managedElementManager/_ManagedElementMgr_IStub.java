@@ -12,7 +12,6 @@ public class _ManagedElementMgr_IStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements ManagedElementMgr_I
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	private String[] ids = {"IDL:mtnm.tmforum.org/managedElementManager/ManagedElementMgr_I:1.0","IDL:mtnm.tmforum.org/common/Common_I:1.0"};
 	public String[] _ids()

@@ -28,8 +28,6 @@ import com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayeredParameterLi
 public interface ManagedElementMgrCIENA_IOperations
 	extends ManagedElementMgr_IOperations
 {
-	/* constants */
-	/* operations  */
 	void getAllCrossConnections(NameAndStringValue_T[] meName, short[] layerRateList, int userCount, CrossConnectList_THolder crossConnections, CCIterator_IHolder iterator) throws ProcessingFailureException;
 	void performMESynchronization(NameAndStringValue_T[] meName, SynchronizationLevel_T syncLevel) throws ProcessingFailureException;
 	void getContainedInUseTPsWithOwner(NameAndStringValue_T[] containerName, short[] layerRate, int userCount, TerminationPointList_THolder tpList, TerminationPointIterator_IHolder iterator) throws ProcessingFailureException;

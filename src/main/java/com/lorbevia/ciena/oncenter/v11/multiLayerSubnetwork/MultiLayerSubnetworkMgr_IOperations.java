@@ -48,8 +48,6 @@ import com.lorbevia.ciena.oncenter.v11.topologicalLink.TopologicalLink_THolder;
 public interface MultiLayerSubnetworkMgr_IOperations
 	extends Common_IOperations
 {
-	/* constants */
-	/* operations  */
 	void addRoute(NameAndStringValue_T[] subnetworkConnectionName, RouteCreateData_T routeCreateData, GradesOfImpact_T gradesOfImpactInAutonomousActivation, EMSFreedomLevel_T emsFreedom, RouteDescriptor_THolder routeDescriptor, org.omg.CORBA.StringHolder errorReason) throws ProcessingFailureException;
 	void deleteTPPool(NameAndStringValue_T[] tpPoolName) throws ProcessingFailureException;
 	void getRoute(NameAndStringValue_T[] subnetworkConnectionName, boolean returnPorts, Route_THolder route) throws ProcessingFailureException;

@@ -5,7 +5,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 public final class MultiLayerSubnetwork_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public MultiLayerSubnetwork_T(){}
 	public NameAndStringValue_T[] name;

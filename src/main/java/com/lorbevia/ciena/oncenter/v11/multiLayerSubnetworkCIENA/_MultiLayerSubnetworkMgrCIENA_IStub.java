@@ -111,7 +111,6 @@ public class _MultiLayerSubnetworkMgrCIENA_IStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements MultiLayerSubnetworkMgrCIENA_I
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	/**
 	 * Most derived interface first, then the interfaces it extends, as the POA lists them.

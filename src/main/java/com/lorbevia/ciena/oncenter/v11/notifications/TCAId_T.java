@@ -8,7 +8,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 public final class TCAId_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public TCAId_T(){}
 	public NameAndStringValue_T[] objectName;

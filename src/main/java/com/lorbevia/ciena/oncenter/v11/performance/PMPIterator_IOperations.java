@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface PMPIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	boolean next_n(int n, PMPList_THolder pmplistholder) throws ProcessingFailureException;
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;

@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface EProtectionGroupIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;
 	boolean next_n(int how_many, EProtectionGroupList_THolder output_list) throws ProcessingFailureException;

@@ -9,8 +9,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 public interface ProtectionMgr_IOperations
 	extends Common_IOperations
 {
-	/* constants */
-	/* operations  */
 	void getAllProtectionGroups(NameAndStringValue_T[] filter, int startIndex, ProtectionGroupList_THolder ProtectionGroupList, ProtectionGroupIterator_IHolder ProtectionGroupIterator) throws ProcessingFailureException;
 	void performProtectionCommand(ProtectionCommand_T command, NameAndStringValue_T[] criteria, NameAndStringValue_T[] additionalInfoform, NameAndStringValue_T[] attributeList, SwitchData_THolder switchData) throws ProcessingFailureException;
 	void getAllNUTTPNames(NameAndStringValue_T[] criteria, int startIndex, NamingAttributesList_THolder tpNames, NamingAttributesIterator_IHolder tpNamesIterator) throws ProcessingFailureException;

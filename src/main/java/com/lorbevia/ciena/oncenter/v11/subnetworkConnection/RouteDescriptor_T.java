@@ -5,7 +5,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 public final class RouteDescriptor_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public RouteDescriptor_T(){}
 	public java.lang.String id = "";

@@ -7,7 +7,6 @@ import com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayeredParameters_
 public final class TPData_T
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	public TPData_T(){}
 	public NameAndStringValue_T[] tpName;

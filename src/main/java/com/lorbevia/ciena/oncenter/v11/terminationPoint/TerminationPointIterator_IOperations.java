@@ -4,8 +4,6 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
 
 public interface TerminationPointIterator_IOperations
 {
-	/* constants */
-	/* operations  */
 	boolean next_n(int increm, TerminationPointList_THolder back) throws ProcessingFailureException;
 	int getLength() throws ProcessingFailureException;
 	void destroy() throws ProcessingFailureException;

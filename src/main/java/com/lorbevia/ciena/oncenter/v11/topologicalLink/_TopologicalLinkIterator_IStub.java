@@ -7,7 +7,6 @@ public class _TopologicalLinkIterator_IStub
 	extends org.omg.CORBA.portable.ObjectImpl
 	implements TopologicalLinkIterator_I
 {
-	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 	private String[] ids = {"IDL:mtnm.tmforum.org/topologicalLink/TopologicalLinkIterator_I:1.0"};
 	public String[] _ids()

@@ -2,18 +2,25 @@ package com.lorbevia.ciena.oncenter.v11.cienadefs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper;
 import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 import com.lorbevia.ciena.oncenter.v11.notifications.NameAndAnyValue_T;
 import com.lorbevia.ciena.oncenter.v11.notifications.NameAndAnyValue_THelper;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.Consumer;
-import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
 
 class AnyTest {
     final ORB orb = ORB.init();
@@ -62,19 +69,16 @@ class AnyTest {
 
     @Test
     void eachHelperTypeHasTheIdThatItsIdReturns() throws Exception {
-        Function<Class<?>, String[]> ids = helper -> {
-            try {
-                return new String[] { (String) helper.getMethod("id").invoke(null),
-                        ((org.omg.CORBA.TypeCode) helper.getMethod("type").invoke(null)).id() };
-            } catch (Exception e) {
-                throw new AssertionError(helper.getName(), e);
-            }
-        };
-        for (Class<?> helper : new Class<?>[] { AttributeValue_THelper.class, AVList_THelper.class, AVPair_THelper.class,
-                AttributeValueTypeQualifier_THelper.class, StringList_THelper.class, NVSList_THelper.class,
-                NameAndAnyValue_THelper.class }) {
-            String[] pair = ids.apply(helper);
-            assertEquals(pair[0], pair[1], helper.getName());
+        List<Path> helpers;
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            helpers = files.filter(f -> f.toString().endsWith("Helper.java")).collect(Collectors.toList());
+        }
+        assertTrue(helpers.size() > 200);
+        for (Path file : helpers) {
+            String name = Paths.get("src/main/java").relativize(file).toString().replace(".java", "").replace(File.separatorChar, '.');
+            Class<?> helper = Class.forName(name);
+            String id = (String) helper.getMethod("id").invoke(null);
+            assertEquals(id, ((TypeCode) helper.getMethod("type").invoke(null)).id(), name);
         }
     }
 }

@@ -4,7 +4,7 @@
  * prints the supported managers, gets the EMS manager and prints the EMS and its top-level
  * subnetwork names, and ends the session. A refused login prints the reason and exits 1.
  *
- * Usage: NmsExample <ior-file> <user> <password>
+ * Usage: NmsExample <ior-file> <user> [<password>]   (no password: an empty one)
  */
 package example;
 
@@ -70,8 +70,8 @@ public final class NmsExample {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 3) {
-            System.err.println("usage: NmsExample <ior-file> <user> <password>");
+        if (args.length < 2) {
+            System.err.println("usage: NmsExample <ior-file> <user> [<password>]");
             System.exit(2);
         }
         Properties props = new Properties();
@@ -86,7 +86,7 @@ public final class NmsExample {
             String ior = new String(Files.readAllBytes(Paths.get(args[0]))).trim();
             EmsSessionFactory_I factory = EmsSessionFactory_IHelper.narrow(orb.string_to_object(ior));
             EmsSession_IHolder session = new EmsSession_IHolder();
-            factory.getEmsSession(args[1], args[2], nmsRef, session);
+            factory.getEmsSession(args[1], args.length > 2 ? args[2] : "", nmsRef, session);
             EmsSession_I ems = session.value;
             nms.peer = ems;
 

@@ -90,23 +90,26 @@ public final class NmsExample {
             EmsSession_I ems = session.value;
             nms.peer = ems;
 
-            ManagerNames_THolder managers = new ManagerNames_THolder();
-            ems.getSupportedManagers(managers);
-            System.out.println("supported managers: " + String.join(", ", managers.value));
+            try {
+                ManagerNames_THolder managers = new ManagerNames_THolder();
+                ems.getSupportedManagers(managers);
+                System.out.println("supported managers: " + String.join(", ", managers.value));
 
-            Common_IHolder manager = new Common_IHolder();
-            ems.getManager("EMS", manager);
-            EMSMgr_I emsMgr = EMSMgr_IHelper.narrow(manager.value);
-            EMS_THolder emsData = new EMS_THolder();
-            emsMgr.getEMS(emsData);
-            System.out.println("EMS: " + text(emsData.value.name));
-            NamingAttributesList_THolder names = new NamingAttributesList_THolder();
-            NamingAttributesIterator_IHolder rest = new NamingAttributesIterator_IHolder();
-            emsMgr.getAllTopLevelSubnetworkNames(Integer.MAX_VALUE, names, rest);
-            for (NameAndStringValue_T[] name : names.value) {
-                System.out.println("top-level subnetwork: " + text(name));
+                Common_IHolder manager = new Common_IHolder();
+                ems.getManager("EMS", manager);
+                EMSMgr_I emsMgr = EMSMgr_IHelper.narrow(manager.value);
+                EMS_THolder emsData = new EMS_THolder();
+                emsMgr.getEMS(emsData);
+                System.out.println("EMS: " + text(emsData.value.name));
+                NamingAttributesList_THolder names = new NamingAttributesList_THolder();
+                NamingAttributesIterator_IHolder rest = new NamingAttributesIterator_IHolder();
+                emsMgr.getAllTopLevelSubnetworkNames(Integer.MAX_VALUE, names, rest);
+                for (NameAndStringValue_T[] name : names.value) {
+                    System.out.println("top-level subnetwork: " + text(name));
+                }
+            } finally {
+                ems.endSession();
             }
-            ems.endSession();
             System.out.println("session ended");
         } catch (ProcessingFailureException e) {
             System.out.println("refused: " + e.errorReason);

@@ -53,6 +53,9 @@ public abstract class LongList_THelper
   {
     int[] value = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new MARSHAL ("Invalid sequence length " + _len0);
+    boolean bounded = false;
     try
     {
       // The element count is checked against bytes, not ints. With 12 bytes left, 13 is rejected
@@ -62,12 +65,25 @@ public abstract class LongList_THelper
       {
          throw new MARSHAL("Sequence length too large. Only " + avail + " available and trying to assign " + _len0);
       }
+      bounded = avail > 0;
     }
     catch( IOException e )
     {
     }
-    value = new int[_len0];
-    istream.read_long_array (value, 0, _len0);
+    if (bounded)
+    {
+      value = new int[_len0];
+      istream.read_long_array (value, 0, _len0);
+      return value;
+    }
+    // Size unknown: grow the array only as elements actually arrive.
+    value = new int[0];
+    for (int i = 0; i < _len0; i++)
+    {
+      if (i == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min ((long) _len0, Math.max (1L, 2L * i)));
+      value[i] = istream.read_long ();
+    }
     return value;
   }
 

@@ -46,6 +46,10 @@ public abstract class ASAPList_THelper
 	{
 		ASAP_T[] _result;
 		int _l_result0 = _in.read_long();
+		if (_l_result0 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result0);
+		}
 		try
 		{
 			 int x = _in.available();

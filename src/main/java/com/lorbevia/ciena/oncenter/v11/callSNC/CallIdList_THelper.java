@@ -42,6 +42,8 @@ abstract public class CallIdList_THelper
   {
     String value[] = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
     try
     {
 	int available = istream.available();
@@ -54,7 +56,6 @@ abstract public class CallIdList_THelper
     catch( java.io.IOException ex )
     {
     }
-    // A negative count ends here with NegativeArraySizeException.
     value = new String[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = istream.read_string ();

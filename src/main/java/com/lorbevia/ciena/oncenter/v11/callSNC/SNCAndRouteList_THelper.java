@@ -46,6 +46,10 @@ public abstract class SNCAndRouteList_THelper
 	{
 		SNCAndRoute_T[] _result;
 		int _l_result3 = _in.read_long();
+		if (_l_result3 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result3);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -51,6 +51,8 @@ abstract public class AVList_THelper
     com.lorbevia.ciena.oncenter.v11.cienadefs.AVPair_T value[] = null;
     // The element count is read as a signed 32-bit long.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
     try { int _av0 = istream.available ();
     // The check runs only when available() reports a positive byte count. For example, 10 bytes
     // available and a length of 1000 gives MARSHAL. An IOException from available() skips the

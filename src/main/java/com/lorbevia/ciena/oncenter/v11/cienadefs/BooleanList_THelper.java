@@ -52,6 +52,10 @@ public abstract class BooleanList_THelper
   {
     boolean[] value = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+    {
+      throw new MARSHAL("Invalid sequence length " + _len0);
+    }
     try
     {
       // Each boolean takes at least one byte, so a count above the bytes left cannot be valid.

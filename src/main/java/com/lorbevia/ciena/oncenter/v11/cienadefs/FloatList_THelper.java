@@ -52,6 +52,10 @@ public abstract class FloatList_THelper
   {
     float[] value = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+    {
+      throw new MARSHAL("Invalid sequence length " + _len0);
+    }
     try
     {
       // This compares the element count with the bytes left, so it rejects only counts above the

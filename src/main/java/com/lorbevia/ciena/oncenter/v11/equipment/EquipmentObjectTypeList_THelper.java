@@ -56,6 +56,8 @@ abstract public class EquipmentObjectTypeList_THelper
     {
         // The element count comes first on the wire, before the strings.
         int i = _in.read_long();
+        if (i < 0)
+            throw new MARSHAL("Invalid sequence length " + i);
         try
         {
             int j = _in.available();

@@ -233,9 +233,10 @@ abstract public class FDFrList_THelper
     public static FlowDomainFragment_T[] read(org.omg.CORBA.portable.InputStream istream)
     {
         FlowDomainFragment_T[] value = null;
-        // The element count is a 32-bit CORBA long. A negative count makes the array allocation
-        // below throw NegativeArraySizeException.
+        // The element count is a 32-bit CORBA long.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
 
         try 
         {

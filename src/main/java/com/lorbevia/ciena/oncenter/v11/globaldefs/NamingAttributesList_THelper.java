@@ -42,6 +42,10 @@ public abstract class NamingAttributesList_THelper
 	{
 		NameAndStringValue_T[][] _result;
 		int _l_result1 = _in.read_long();
+		if (_l_result1 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result1);
+		}
 		try
 		{
 			 int x = _in.available();

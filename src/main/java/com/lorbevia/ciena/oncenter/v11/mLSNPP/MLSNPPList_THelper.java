@@ -46,6 +46,10 @@ public abstract class MLSNPPList_THelper
 	{
 		MultiLayerSNPP_T[] _result;
 		int _l_result6 = _in.read_long();
+		if (_l_result6 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result6);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -46,6 +46,10 @@ public abstract class MLSNPPTNAList_THelper
 	{
 		MLSNPPTNA_T[] _result;
 		int _l_result5 = _in.read_long();
+		if (_l_result5 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result5);
+		}
 		try
 		{
 			 int x = _in.available();

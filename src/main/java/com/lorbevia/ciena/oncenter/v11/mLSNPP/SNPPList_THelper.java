@@ -46,6 +46,10 @@ public abstract class SNPPList_THelper
 	{
 		SNPP_T[] _result;
 		int _l_result1 = _in.read_long();
+		if (_l_result1 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result1);
+		}
 		try
 		{
 			 int x = _in.available();

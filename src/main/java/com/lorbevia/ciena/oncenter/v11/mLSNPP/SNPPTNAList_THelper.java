@@ -42,6 +42,10 @@ public abstract class SNPPTNAList_THelper
 	{
 		SNPPTNA_T[] _result;
 		int _l_result4 = _in.read_long();
+		if (_l_result4 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result4);
+		}
 		try
 		{
 			 int x = _in.available();

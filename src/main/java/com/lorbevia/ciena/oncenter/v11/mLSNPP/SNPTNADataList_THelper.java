@@ -102,6 +102,9 @@ public abstract class SNPTNADataList_THelper
     int i;
       int length;
       length = istream.read_long ();
+      if (length < 0) {
+          throw new org.omg.CORBA.MARSHAL ("Invalid sequence length " + length);
+      }
       try {
         int avail = istream.available ();
         // The count is checked only when the stream reports bytes available. Each element needs at

@@ -77,6 +77,9 @@ public abstract class SNPTNAList_THelper
     int i;
       int length;
       length = istream.read_long ();
+      if (length < 0) {
+          throw new org.omg.CORBA.MARSHAL ("Invalid sequence length " + length);
+      }
       try {
         int avail = istream.available ();
         // Checked only when bytes are reported available. A count of 50 with 30 bytes left throws

@@ -192,6 +192,10 @@ abstract public class TAPConnectionList_THelper
     public static TAPConnection_T[] read(InputStream in)
     {
         int sz = in.read_long();
+        if (sz < 0)
+        {
+            throw new MARSHAL("Invalid sequence length " + sz);
+        }
         try
         {
             // The length is checked only when available() reports a positive figure; 0 skips the

@@ -107,6 +107,10 @@ abstract public class PathList_THelper
         Path_T[] value = null;
         // The element count comes before the elements on the wire.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+        {
+            throw new MARSHAL("Invalid sequence length " + _len0);
+        }
         try
         {
             int _len1 = istream.available();

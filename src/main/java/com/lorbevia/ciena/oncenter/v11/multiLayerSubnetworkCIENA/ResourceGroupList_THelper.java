@@ -47,6 +47,10 @@ com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T value[][][] = nu
       // The length prefix comes first, followed by one ResourceList_T per element in index order,
       // matching write.
       int _len0 = istream.read_long ();
+      if (_len0 < 0)
+      {
+          throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
+      }
       try
       {
         int _avail = istream.available();

@@ -172,6 +172,10 @@ create_alias_tc(USRConstraintList_THelper.id(),"USRConstraintList_T",
 	public static USRConstraint_T[] read(InputStream istream)
 	{
 		int _len0 = istream.read_long();
+		if (_len0 < 0)
+		{
+			throw new MARSHAL("Invalid sequence length " + _len0);
+		}
 		try
 		{
 		// Rejects a count larger than the remaining bytes, for example a prefix of 1000 with 40

@@ -119,6 +119,10 @@ create_alias_tc(USRDiversityRelationshipList_THelper.id(),"USRDiversityRelations
 	public static USRDiversityRelationship_T[] read(InputStream istream)
 	{
 		int _len0 = istream.read_long();
+		if (_len0 < 0)
+		{
+			throw new MARSHAL("Invalid sequence length " + _len0);
+		}
 		try
 		{
 		int _available = istream.available();

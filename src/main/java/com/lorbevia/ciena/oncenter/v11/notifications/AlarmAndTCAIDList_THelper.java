@@ -42,6 +42,10 @@ public abstract class AlarmAndTCAIDList_THelper
 	{
 		AlarmOrTCAIdentifier_T[] _result;
 		int _l_result8 = _in.read_long();
+		if (_l_result8 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result8);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -72,8 +72,10 @@ abstract public class CorrelatedNotificationList_THelper {
 
 	public static com.lorbevia.ciena.oncenter.v11.notifications.CorrelatedNotifications_T[] read(InputStream in) {
 		com.lorbevia.ciena.oncenter.v11.notifications.CorrelatedNotifications_T[] value;
-		// A negative count makes the array allocation throw NegativeArraySizeException.
 		int _len0 = in.read_long();
+		if (_len0 < 0) {
+			throw new MARSHAL("Invalid sequence length " + _len0);
+		}
 		try {
 			int _available = in.available();
 			// Checked only when available() is positive, since each element needs at least one

@@ -43,6 +43,10 @@ public abstract class EventList_THelper
 	{
 		org.omg.CosNotification.StructuredEvent[] _result;
 		int _l_result0 = _in.read_long();
+		if (_l_result0 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result0);
+		}
 		try
 		{
 			 int x = _in.available();

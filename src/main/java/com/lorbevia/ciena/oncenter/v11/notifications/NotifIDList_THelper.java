@@ -48,9 +48,12 @@ abstract public class NotifIDList_THelper
   public static String[] read (org.omg.CORBA.portable.InputStream istream)
   {
     String value[] = null;
-    // Wire layout is a long count followed by that many strings. A negative count makes the array
-    // allocation throw NegativeArraySizeException.
+    // Wire layout is a long count followed by that many strings.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+    {
+      throw new org.omg.CORBA.MARSHAL ("Invalid sequence length " + _len0);
+    }
     try {
     // A count larger than the remaining bytes is rejected: 1000 with 40 available throws MARSHAL.
     // If available() returns 0 or throws IOException, the count is not checked.

@@ -42,6 +42,10 @@ public abstract class PerceivedSeverityList_THelper
 	{
 		PerceivedSeverity_T[] _result;
 		int _l_result2 = _in.read_long();
+		if (_l_result2 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result2);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -42,6 +42,10 @@ public abstract class ProbableCauseList_THelper
 	{
 		java.lang.String[] _result;
 		int _l_result3 = _in.read_long();
+		if (_l_result3 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result3);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -46,6 +46,10 @@ public abstract class EProtectionGroupList_THelper
 	{
 		EProtectionGroup_T[] _result;
 		int _l_result49 = _in.read_long();
+		if (_l_result49 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result49);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -46,6 +46,10 @@ public abstract class ESwitchDataList_THelper
 	{
 		ESwitchData_T[] _result;
 		int _l_result51 = _in.read_long();
+		if (_l_result51 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result51);
+		}
 		try
 		{
 			 int x = _in.available();

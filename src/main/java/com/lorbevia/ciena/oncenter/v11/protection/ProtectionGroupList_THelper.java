@@ -46,6 +46,10 @@ public abstract class ProtectionGroupList_THelper
 	{
 		ProtectionGroup_T[] _result;
 		int _l_result48 = _in.read_long();
+		if (_l_result48 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result48);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -46,6 +46,10 @@ public abstract class SwitchDataList_THelper
 	{
 		SwitchData_T[] _result;
 		int _l_result50 = _in.read_long();
+		if (_l_result50 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result50);
+		}
 		try
 		{
 			 int x = _in.available();

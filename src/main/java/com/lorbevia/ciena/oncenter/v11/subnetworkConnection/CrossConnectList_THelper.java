@@ -104,9 +104,10 @@ public abstract class CrossConnectList_THelper
     public static CrossConnect_T[] read(final InputStream _is)
     {
         CrossConnect_T _value[];
-        // The element count comes first as a signed 32-bit value. A negative count fails when the
-        // array is allocated.
+        // The element count comes first as a signed 32-bit value.
         final int _len0 = _is.read_long();
+        if (_len0 < 0)
+            throw new MARSHAL("Invalid sequence length " + _len0);
         try
         {
             // Each element needs at least one byte for active, so a count above the remaining

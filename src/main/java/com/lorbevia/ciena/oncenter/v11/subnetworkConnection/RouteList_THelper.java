@@ -161,9 +161,12 @@ abstract public class RouteList_THelper
   public static com.lorbevia.ciena.oncenter.v11.subnetworkConnection.RouteDescriptor_T[] read (org.omg.CORBA.portable.InputStream istream)
   {
     com.lorbevia.ciena.oncenter.v11.subnetworkConnection.RouteDescriptor_T value[] = null;
-    // The count is a signed 32-bit long. A negative value passes the check below and then makes
-    // the array allocation throw NegativeArraySizeException.
+    // The count is a signed 32-bit long.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+    {
+      throw new org.omg.CORBA.MARSHAL ("Invalid sequence length " + _len0);
+    }
     // reject a length larger than what is left in the stream
     try
     {

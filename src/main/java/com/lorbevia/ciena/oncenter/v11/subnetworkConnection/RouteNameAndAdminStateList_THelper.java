@@ -87,6 +87,8 @@ public abstract class RouteNameAndAdminStateList_THelper
         // The sequence starts with its element count. If the stream reports 40 bytes left and the
         // count is 1000, MARSHAL is raised before the array is allocated.
         int __length = __in.read_long();
+        if (__length < 0)
+            throw new MARSHAL("Invalid sequence length " + __length);
         try {
             int available = __in.available();
             if(available > 0 && __length > available)

@@ -98,6 +98,8 @@ public abstract class Route_THelper
         // The element count comes first. If it exceeds the bytes the stream reports as available,
         // MARSHAL is raised before allocation.
         int __length = __in.read_long();
+        if (__length < 0)
+            throw new MARSHAL("Invalid sequence length " + __length);
         try {
             int available = __in.available();
             if(available > 0 && __length > available)

@@ -50,6 +50,10 @@ public abstract class TPDataList_THelper
 	{
 		TPData_T[] _result;
 		int _l_result5 = _in.read_long();
+		if (_l_result5 < 0)
+		{
+			throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _l_result5);
+		}
 		try
 		{
 			 int x = _in.available();

@@ -69,6 +69,8 @@ public abstract class LayeredParameterList_THelper
         // The length is read as a signed long. The check below rejects a length larger than the
         // stream says remains. For example, 100 elements with 40 bytes available throws MARSHAL.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
         try{
                 // If available() throws or returns 0, the length is not checked and the array is
                 // allocated as sent.

@@ -51,6 +51,9 @@ public abstract class ManagerNames_THelper {
 
     public static String[] read(InputStream in) {
         int size = in.read_long();
+        if (size < 0) {
+            throw new MARSHAL("Invalid sequence length " + size);
+        }
         try {
             int avail = in.available();
             // Rejects a count larger than the bytes left before the array is allocated. If

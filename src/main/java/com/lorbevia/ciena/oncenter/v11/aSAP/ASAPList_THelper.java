@@ -61,9 +61,11 @@ public abstract class ASAPList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new ASAP_T[_l_result0];
-		for (int i=0;i<_result.length;i++)
+		_result = new ASAP_T[0];
+		for (int i=0;i<_l_result0;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result0, 2L * i + 1));
 			_result[i]=ASAP_THelper.read(_in);
 		}
 

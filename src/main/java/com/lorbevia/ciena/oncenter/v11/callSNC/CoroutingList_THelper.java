@@ -61,9 +61,11 @@ public abstract class CoroutingList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new Corouting_T[_l_result4];
-		for (int i=0;i<_result.length;i++)
+		_result = new Corouting_T[0];
+		for (int i=0;i<_l_result4;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result4, 2L * i + 1));
 			_result[i]=Corouting_THelper.read(_in);
 		}
 

@@ -61,9 +61,11 @@ public abstract class SNCAndRouteList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new SNCAndRoute_T[_l_result3];
-		for (int i=0;i<_result.length;i++)
+		_result = new SNCAndRoute_T[0];
+		for (int i=0;i<_l_result3;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result3, 2L * i + 1));
 			_result[i]=SNCAndRoute_THelper.read(_in);
 		}
 

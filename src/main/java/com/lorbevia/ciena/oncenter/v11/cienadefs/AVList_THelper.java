@@ -59,9 +59,13 @@ abstract public class AVList_THelper
     // check.
     if (_av0 > 0 && _len0 > _av0) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _av0 + " available and trying to assign " + _len0);
     } catch (java.io.IOException e) {};
-    value = new com.lorbevia.ciena.oncenter.v11.cienadefs.AVPair_T[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
+    value = new com.lorbevia.ciena.oncenter.v11.cienadefs.AVPair_T[0];
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+    {
+      if (_o1 == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o1 + 1));
       value[_o1] = com.lorbevia.ciena.oncenter.v11.cienadefs.AVPair_THelper.read (istream);
+    }
     return value;
   }
 

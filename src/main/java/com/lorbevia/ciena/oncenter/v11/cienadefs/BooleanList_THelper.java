@@ -69,8 +69,13 @@ public abstract class BooleanList_THelper
     catch( IOException e )
     {
     }
-    value = new boolean[_len0];
-    istream.read_boolean_array (value, 0, _len0);
+    value = new boolean[0];
+    for (int i = 0; i < _len0; i++)
+    {
+      if (i == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * i + 1));
+      value[i] = istream.read_boolean ();
+    }
     return value;
   }
 

@@ -70,8 +70,13 @@ public abstract class FloatList_THelper
     catch( IOException e )
     {
     }
-    value = new float[_len0];
-    istream.read_float_array (value, 0, _len0);
+    value = new float[0];
+    for (int i = 0; i < _len0; i++)
+    {
+      if (i == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * i + 1));
+      value[i] = istream.read_float ();
+    }
     return value;
   }
 

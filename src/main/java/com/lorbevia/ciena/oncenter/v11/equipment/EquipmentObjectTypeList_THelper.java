@@ -70,9 +70,12 @@ abstract public class EquipmentObjectTypeList_THelper
         {
         }
         String[] s;
-        // i is reused as the loop index once it has sized the array.
-        for (s = new String[i], i = 0; i < s.length; i++)
+        // i is reused as the loop index once n holds the count.
+        int n = i;
+        for (s = new String[0], i = 0; i < n; i++)
         {
+            if (i == s.length)
+                s = java.util.Arrays.copyOf(s, (int) Math.min(n, 2L * i + 1));
             s[i] = _in.read_string();
         }
         return s;

@@ -249,11 +249,15 @@ abstract public class FDFrList_THelper
                 throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + av + " available and trying to assign " + _len0);
         } catch (IOException ex) {}
 
-        value = new FlowDomainFragment_T[_len0];
+        value = new FlowDomainFragment_T[0];
         // Elements are decoded in index order, each by FlowDomainFragment_THelper, matching the
         // order write() emits them.
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+        {
+            if (_o1 == value.length)
+                value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o1 + 1));
             value[_o1] = FlowDomainFragment_THelper.read(istream);
+        }
         return value;
     }
 

@@ -61,9 +61,11 @@ public abstract class MLSNPPList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new MultiLayerSNPP_T[_l_result6];
-		for (int i=0;i<_result.length;i++)
+		_result = new MultiLayerSNPP_T[0];
+		for (int i=0;i<_l_result6;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result6, 2L * i + 1));
 			_result[i]=MultiLayerSNPP_THelper.read(_in);
 		}
 

@@ -61,9 +61,11 @@ public abstract class MLSNPPTNAList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new MLSNPPTNA_T[_l_result5];
-		for (int i=0;i<_result.length;i++)
+		_result = new MLSNPPTNA_T[0];
+		for (int i=0;i<_l_result5;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result5, 2L * i + 1));
 			_result[i]=MLSNPPTNA_THelper.read(_in);
 		}
 

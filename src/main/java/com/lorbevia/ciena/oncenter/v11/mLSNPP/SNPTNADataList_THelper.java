@@ -116,8 +116,10 @@ public abstract class SNPTNADataList_THelper
           }
         }
       } catch (java.io.IOException ex) {}
-      @SuppressWarnings("unchecked") SNPTNAData_T [] value = new SNPTNAData_T  [length];
-    for (i = 0; i < value.length; i ++) {
+      @SuppressWarnings("unchecked") SNPTNAData_T [] value = new SNPTNAData_T  [0];
+    for (i = 0; i < length; i ++) {
+      if (i == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (length, 2L * i + 1));
       value[i] = com.lorbevia.ciena.oncenter.v11.mLSNPP.SNPTNAData_THelper.read (istream);
     }
     return value;

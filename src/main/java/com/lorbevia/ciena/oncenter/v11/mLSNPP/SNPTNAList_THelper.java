@@ -90,8 +90,10 @@ public abstract class SNPTNAList_THelper
           }
         }
       } catch (java.io.IOException ex) {}
-      @SuppressWarnings("unchecked") SNPTNA_T [] value = new SNPTNA_T  [length];
-    for (i = 0; i < value.length; i ++) {
+      @SuppressWarnings("unchecked") SNPTNA_T [] value = new SNPTNA_T  [0];
+    for (i = 0; i < length; i ++) {
+      if (i == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (length, 2L * i + 1));
       value[i] = com.lorbevia.ciena.oncenter.v11.mLSNPP.SNPTNA_THelper.read (istream);
     }
     return value;

@@ -214,9 +214,11 @@ abstract public class TAPConnectionList_THelper
         catch (IOException ex) {/* eat it */}
         // Elements are read one by one in order. A failure part way through propagates, and no
         // partial array is returned.
-        TAPConnection_T[] result = new TAPConnection_T[sz];
-        for (int idx = 0; idx < result.length; idx++)
+        TAPConnection_T[] result = new TAPConnection_T[0];
+        for (int idx = 0; idx < sz; idx++)
         {
+            if (idx == result.length)
+                result = java.util.Arrays.copyOf(result, (int) Math.min(sz, 2L * idx + 1));
             result[idx] = TAPConnection_THelper.read(in);
         }
         return result;

@@ -125,10 +125,14 @@ abstract public class PathList_THelper
         catch (IOException _ex)
         {
         }
-        value = new Path_T[_len0];
+        value = new Path_T[0];
         // Elements are read in order, and each one consumes a full Path_T from the stream.
-        for (int _o1 = 0;_o1 < value.length; ++_o1)
+        for (int _o1 = 0;_o1 < _len0; ++_o1)
+        {
+            if (_o1 == value.length)
+                value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o1 + 1));
             value[_o1] = Path_THelper.read(istream);
+        }
         
         return value;
     }

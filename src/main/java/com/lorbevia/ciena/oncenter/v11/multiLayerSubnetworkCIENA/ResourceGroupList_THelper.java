@@ -62,9 +62,13 @@ com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T value[][][] = nu
         }
       }
       catch (java.io.IOException ex){}
-      value = new com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[_len0][][];
-      for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value = new com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[0][][];
+      for (int _o1 = 0;_o1 < _len0; ++_o1)
+      {
+        if (_o1 == value.length)
+          value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o1 + 1));
         value[_o1] = com.lorbevia.ciena.oncenter.v11.subnetworkConnection.ResourceList_THelper.read (istream);
+      }
     return value;
   }
 

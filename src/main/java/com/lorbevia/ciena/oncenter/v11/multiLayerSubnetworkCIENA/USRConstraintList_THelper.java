@@ -192,9 +192,11 @@ create_alias_tc(USRConstraintList_THelper.id(),"USRConstraintList_T",
 		{
 			// the length check is skipped when the stream cannot report what is available
 		}
-		USRConstraint_T[] sequence = new USRConstraint_T[_len0];
-		for (int i=0; i< sequence.length; i++)
+		USRConstraint_T[] sequence = new USRConstraint_T[0];
+		for (int i=0; i< _len0; i++)
 		{
+			if (i == sequence.length)
+				sequence = java.util.Arrays.copyOf(sequence, (int) Math.min(_len0, 2L * i + 1));
 			sequence[i]=USRConstraint_THelper.read(istream);
 		}
 		return sequence;

@@ -136,9 +136,11 @@ create_alias_tc(USRDiversityRelationshipList_THelper.id(),"USRDiversityRelations
 		{
 			// the length check is skipped when the stream cannot report what is available
 		}
-		USRDiversityRelationship_T[] sequence = new USRDiversityRelationship_T[_len0];
-		for (int i=0; i< sequence.length; i++)
+		USRDiversityRelationship_T[] sequence = new USRDiversityRelationship_T[0];
+		for (int i=0; i< _len0; i++)
 		{
+			if (i == sequence.length)
+				sequence = java.util.Arrays.copyOf(sequence, (int) Math.min(_len0, 2L * i + 1));
 			sequence[i]=USRDiversityRelationship_THelper.read(istream);
 		}
 		return sequence;

@@ -57,9 +57,11 @@ public abstract class AlarmAndTCAIDList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new AlarmOrTCAIdentifier_T[_l_result8];
-		for (int i=0;i<_result.length;i++)
+		_result = new AlarmOrTCAIdentifier_T[0];
+		for (int i=0;i<_l_result8;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result8, 2L * i + 1));
 			_result[i]=AlarmOrTCAIdentifier_THelper.read(_in);
 		}
 

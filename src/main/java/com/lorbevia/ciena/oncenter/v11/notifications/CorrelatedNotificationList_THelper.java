@@ -86,8 +86,10 @@ abstract public class CorrelatedNotificationList_THelper {
 			}
 		} catch (IOException ex) {
 		}
-		value = new com.lorbevia.ciena.oncenter.v11.notifications.CorrelatedNotifications_T[_len0];
-		for (int i = 0; i < value.length; ++i) {
+		value = new com.lorbevia.ciena.oncenter.v11.notifications.CorrelatedNotifications_T[0];
+		for (int i = 0; i < _len0; ++i) {
+			if (i == value.length)
+				value = java.util.Arrays.copyOf(value, (int) Math.min(_len0, 2L * i + 1));
 			value[i] = CorrelatedNotifications_THelper.read(in);
 		}
 		return value;

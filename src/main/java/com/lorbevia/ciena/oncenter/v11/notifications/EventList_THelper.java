@@ -58,9 +58,11 @@ public abstract class EventList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new org.omg.CosNotification.StructuredEvent[_l_result0];
-		for (int i=0;i<_result.length;i++)
+		_result = new org.omg.CosNotification.StructuredEvent[0];
+		for (int i=0;i<_l_result0;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result0, 2L * i + 1));
 			_result[i]=org.omg.CosNotification.StructuredEventHelper.read(_in);
 		}
 

@@ -65,9 +65,12 @@ abstract public class NotifIDList_THelper
     }
     }
     catch (java.io.IOException ex) {}
-    value = new String[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
+    value = new String[0];
+    for (int _o1 = 0;_o1 < _len0; ++_o1) {
+      if (_o1 == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o1 + 1));
       value[_o1] = istream.read_string ();
+    }
     return value;
   }
 

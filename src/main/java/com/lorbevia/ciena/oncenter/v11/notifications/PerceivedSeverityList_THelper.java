@@ -57,9 +57,11 @@ public abstract class PerceivedSeverityList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new PerceivedSeverity_T[_l_result2];
-		for (int i=0;i<_result.length;i++)
+		_result = new PerceivedSeverity_T[0];
+		for (int i=0;i<_l_result2;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result2, 2L * i + 1));
 			_result[i]=PerceivedSeverity_THelper.read(_in);
 		}
 

@@ -57,9 +57,11 @@ public abstract class ProposedRepairActionList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new java.lang.String[_l_result5];
-		for (int i=0;i<_result.length;i++)
+		_result = new java.lang.String[0];
+		for (int i=0;i<_l_result5;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result5, 2L * i + 1));
 			_result[i]=_in.read_string();
 		}
 

@@ -61,9 +61,11 @@ public abstract class EProtectionGroupList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new EProtectionGroup_T[_l_result49];
-		for (int i=0;i<_result.length;i++)
+		_result = new EProtectionGroup_T[0];
+		for (int i=0;i<_l_result49;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result49, 2L * i + 1));
 			_result[i]=EProtectionGroup_THelper.read(_in);
 		}
 

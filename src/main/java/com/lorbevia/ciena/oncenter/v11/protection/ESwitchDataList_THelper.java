@@ -61,9 +61,11 @@ public abstract class ESwitchDataList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new ESwitchData_T[_l_result51];
-		for (int i=0;i<_result.length;i++)
+		_result = new ESwitchData_T[0];
+		for (int i=0;i<_l_result51;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result51, 2L * i + 1));
 			_result[i]=ESwitchData_THelper.read(_in);
 		}
 

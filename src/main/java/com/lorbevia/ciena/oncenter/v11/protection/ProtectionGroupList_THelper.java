@@ -61,9 +61,11 @@ public abstract class ProtectionGroupList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new ProtectionGroup_T[_l_result48];
-		for (int i=0;i<_result.length;i++)
+		_result = new ProtectionGroup_T[0];
+		for (int i=0;i<_l_result48;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result48, 2L * i + 1));
 			_result[i]=ProtectionGroup_THelper.read(_in);
 		}
 

@@ -61,9 +61,11 @@ public abstract class SwitchDataList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new SwitchData_T[_l_result50];
-		for (int i=0;i<_result.length;i++)
+		_result = new SwitchData_T[0];
+		for (int i=0;i<_l_result50;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result50, 2L * i + 1));
 			_result[i]=SwitchData_THelper.read(_in);
 		}
 

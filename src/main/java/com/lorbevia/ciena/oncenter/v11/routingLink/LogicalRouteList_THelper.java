@@ -59,9 +59,11 @@ public abstract class LogicalRouteList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new NameAndStringValue_T[_l_result3][][];
-		for (int i=0;i<_result.length;i++)
+		_result = new NameAndStringValue_T[0][][];
+		for (int i=0;i<_l_result3;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result3, 2L * i + 1));
 			_result[i] = LogicalRoute_THelper.read(_in);
 		}
 

@@ -61,9 +61,11 @@ public abstract class PhysicalRoute_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new NameAndStringValue_T[_l_result2][];
-		for (int i=0;i<_result.length;i++)
+		_result = new NameAndStringValue_T[0][];
+		for (int i=0;i<_l_result2;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result2, 2L * i + 1));
 			_result[i] = NVSList_THelper.read(_in);
 		}
 

@@ -57,9 +57,11 @@ public abstract class BackupIdList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new String[_l_result0];
-		for (int i=0;i<_result.length;i++)
+		_result = new String[0];
+		for (int i=0;i<_l_result0;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result0, 2L * i + 1));
 			_result[i]=_in.read_string();
 		}
 

@@ -119,9 +119,11 @@ public abstract class CrossConnectList_THelper
                     throw new MARSHAL("Sequence length too large. Only " + _rem + " available and trying to assign "
                             + _len0);
         } catch (final IOException ex){}
-        _value = new CrossConnect_T[_len0];
-        for (int _i0 = 0; _i0 < _value.length; ++_i0)
+        _value = new CrossConnect_T[0];
+        for (int _i0 = 0; _i0 < _len0; ++_i0)
         {
+            if (_i0 == _value.length)
+                _value = java.util.Arrays.copyOf(_value, (int) Math.min(_len0, 2L * _i0 + 1));
             _value[_i0] = CrossConnect_THelper.read(_is);
         }
         return _value;

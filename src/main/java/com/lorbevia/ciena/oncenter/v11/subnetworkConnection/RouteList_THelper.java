@@ -184,9 +184,13 @@ abstract public class RouteList_THelper
       }
     }
     catch ( java.io.IOException ex ) {}
-    value = new com.lorbevia.ciena.oncenter.v11.subnetworkConnection.RouteDescriptor_T[_len0];
-    for (int _o2 = 0;_o2 < value.length; ++_o2)
+    value = new com.lorbevia.ciena.oncenter.v11.subnetworkConnection.RouteDescriptor_T[0];
+    for (int _o2 = 0;_o2 < _len0; ++_o2)
+    {
+      if (_o2 == value.length)
+        value = java.util.Arrays.copyOf (value, (int) Math.min (_len0, 2L * _o2 + 1));
       value[_o2] = com.lorbevia.ciena.oncenter.v11.subnetworkConnection.RouteDescriptor_THelper.read (istream);
+    }
     return value;
   }
 

@@ -96,9 +96,12 @@ public abstract class RouteNameAndAdminStateList_THelper
         }
         catch(IOException e) { }
         // A count of zero gives an empty array.
-        __r = new RouteNameAndAdminState_T[__length];
-        for(int i = 0; i < __r.length; i++)
+        __r = new RouteNameAndAdminState_T[0];
+        for(int i = 0; i < __length; i++) {
+            if (i == __r.length)
+                __r = java.util.Arrays.copyOf(__r, (int) Math.min(__length, 2L * i + 1));
             __r[i] = RouteNameAndAdminState_THelper.read(__in);
+        }
 
         return __r;
     }

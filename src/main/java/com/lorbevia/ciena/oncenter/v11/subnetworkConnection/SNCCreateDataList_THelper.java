@@ -139,9 +139,12 @@ public abstract class SNCCreateDataList_THelper
                 throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + __length);
         }
         catch(IOException e) { }
-        __r = new SNCCreateData_T[__length];
-        for(int i = 0; i < __r.length; i++)
+        __r = new SNCCreateData_T[0];
+        for(int i = 0; i < __length; i++) {
+            if (i == __r.length)
+                __r = java.util.Arrays.copyOf(__r, (int) Math.min(__length, 2L * i + 1));
             __r[i] = SNCCreateData_THelper.read(__in);
+        }
 
         return __r;
     }

@@ -65,9 +65,11 @@ public abstract class TPDataList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new TPData_T[_l_result5];
-		for (int i=0;i<_result.length;i++)
+		_result = new TPData_T[0];
+		for (int i=0;i<_l_result5;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result5, 2L * i + 1));
 			_result[i]=TPData_THelper.read(_in);
 		}
 

@@ -61,9 +61,11 @@ public abstract class GTPlist_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new GTP_T[_l_result1];
-		for (int i=0;i<_result.length;i++)
+		_result = new GTP_T[0];
+		for (int i=0;i<_l_result1;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result1, 2L * i + 1));
 			_result[i]=GTP_THelper.read(_in);
 		}
 

@@ -63,9 +63,11 @@ public abstract class TopologicalLinkList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new TopologicalLink_T[_l_result0];
-		for (int i=0;i<_result.length;i++)
+		_result = new TopologicalLink_T[0];
+		for (int i=0;i<_l_result0;i++)
 		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result0, 2L * i + 1));
 			_result[i]=TopologicalLink_THelper.read(_in);
 		}
 

@@ -57,8 +57,13 @@ public abstract class LayerRateList_THelper
 		catch (java.io.IOException e)
 		{
 		}
-		_result = new short[_l_result0];
-		_in.read_short_array(_result,0,_l_result0);
+		_result = new short[0];
+		for (int i=0;i<_l_result0;i++)
+		{
+			if (i == _result.length)
+				_result = java.util.Arrays.copyOf (_result, (int) Math.min (_l_result0, 2L * i + 1));
+			_result[i] = _in.read_short();
+		}
 		return _result;
 	}
 

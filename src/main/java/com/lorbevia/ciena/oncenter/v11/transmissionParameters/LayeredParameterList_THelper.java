@@ -72,17 +72,20 @@ public abstract class LayeredParameterList_THelper
         if (_len0 < 0)
             throw new org.omg.CORBA.MARSHAL("Invalid sequence length " + _len0);
         try{
-                // If available() throws or returns 0, the length is not checked and the array is
-                // allocated as sent.
+                // If available() throws or returns 0, the length is not checked and the array grows
+                // as elements arrive.
                 int cdrI = istream.available();
                 if( cdrI > 0 && _len0 > cdrI)
                     throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + cdrI + " available and trying to assign " 
                     + _len0);
         } catch (java.io.IOException ioex) {
         }
-        value = new  LayeredParameters_T[_len0];
-        for(int _o1 = 0;_o1 < value.length; ++_o1)
+        value = new  LayeredParameters_T[0];
+        for(int _o1 = 0;_o1 < _len0; ++_o1) {
+            if (_o1 == value.length)
+                value = java.util.Arrays.copyOf(value, (int) Math.min(_len0, 2L * _o1 + 1));
             value[_o1] = LayeredParameters_THelper.read(istream);
+        }
         return value;
     }
 

@@ -62,8 +62,10 @@ public abstract class ManagerNames_THelper {
                 throw new MARSHAL("Sequence length too large. Only " + avail + " available and trying to assign " + size);
             }
         } catch (IOException ignored) {}
-        String[] result = new String[size];
-        for (int i = 0; i < result.length; i++) {
+        String[] result = new String[0];
+        for (int i = 0; i < size; i++) {
+            if (i == result.length)
+                result = java.util.Arrays.copyOf(result, (int) Math.min(size, 2L * i + 1));
             result[i] = in.read_string();
         }
         return result;

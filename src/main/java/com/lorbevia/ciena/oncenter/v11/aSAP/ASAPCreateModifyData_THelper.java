@@ -61,10 +61,8 @@ public abstract class ASAPCreateModifyData_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final ASAPCreateModifyData_T s)
 	{
-		java.lang.String tmpResult3 = s.userLabel;
-out.write_string( tmpResult3 );
-		java.lang.String tmpResult4 = s.owner;
-out.write_string( tmpResult4 );
+		out.write_string(s.userLabel);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalCreationInfo);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class CallAndTopLevelConnections_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final CallAndTopLevelConnections_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult15 = s.userLabel;
-out.write_string( tmpResult15 );
-		java.lang.String tmpResult16 = s.nativeEMSName;
-out.write_string( tmpResult16 );
-		java.lang.String tmpResult17 = s.owner;
-out.write_string( tmpResult17 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

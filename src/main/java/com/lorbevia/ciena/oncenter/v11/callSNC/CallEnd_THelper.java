@@ -64,12 +64,9 @@ public abstract class CallEnd_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final CallEnd_T s)
 	{
-		java.lang.String tmpResult3 = s.tNANameOrGroupTNAName;
-out.write_string( tmpResult3 );
-		java.lang.String tmpResult4 = s.sNPPid;
-out.write_string( tmpResult4 );
-		java.lang.String tmpResult5 = s.sNPid;
-out.write_string( tmpResult5 );
+		out.write_string(s.tNANameOrGroupTNAName);
+		out.write_string(s.sNPPid);
+		out.write_string(s.sNPid);
 		NVSList_THelper.write(out,s.tpName);
 	}
 }

@@ -62,12 +62,9 @@ public abstract class CallParameterProfile_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final CallParameterProfile_T s)
 	{
-		java.lang.String tmpResult6 = s.severelyDegradedThreshold;
-out.write_string( tmpResult6 );
-		java.lang.String tmpResult7 = s.degradedTreshold;
-out.write_string( tmpResult7 );
-		java.lang.String tmpResult8 = s.classOfService;
-out.write_string( tmpResult8 );
+		out.write_string(s.severelyDegradedThreshold);
+		out.write_string(s.degradedTreshold);
+		out.write_string(s.classOfService);
 		NVSList_THelper.write(out,s.classOfServiceParameters);
 	}
 }

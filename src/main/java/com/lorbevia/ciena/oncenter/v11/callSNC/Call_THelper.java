@@ -65,12 +65,9 @@ public abstract class Call_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final Call_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult12 = s.userLabel;
-out.write_string( tmpResult12 );
-		java.lang.String tmpResult13 = s.nativeEMSName;
-out.write_string( tmpResult13 );
-		java.lang.String tmpResult14 = s.owner;
-out.write_string( tmpResult14 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class Corouting_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final Corouting_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult21 = s.userLabel;
-out.write_string( tmpResult21 );
-		java.lang.String tmpResult22 = s.nativeEMSName;
-out.write_string( tmpResult22 );
-		java.lang.String tmpResult23 = s.owner;
-out.write_string( tmpResult23 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

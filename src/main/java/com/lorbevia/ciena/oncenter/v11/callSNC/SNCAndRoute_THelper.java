@@ -65,12 +65,9 @@ public abstract class SNCAndRoute_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final SNCAndRoute_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult18 = s.userLabel;
-out.write_string( tmpResult18 );
-		java.lang.String tmpResult19 = s.nativeEMSName;
-out.write_string( tmpResult19 );
-		java.lang.String tmpResult20 = s.owner;
-out.write_string( tmpResult20 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -30,8 +30,7 @@ public class _Common_IStub
 				{
 					_os = _request( "setUserLabel", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult0 = userLabel;
-_os.write_string( tmpResult0 );
+					_os.write_string(userLabel);
 					_os.write_boolean(setChildren);
 					_is = _invoke(_os);
 					return;
@@ -237,8 +236,7 @@ _os.write_string( tmpResult0 );
 				{
 					_os = _request( "setNativeEMSName", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult1 = nativeEMSName;
-_os.write_string( tmpResult1 );
+					_os.write_string(nativeEMSName);
 					_is = _invoke(_os);
 					return;
 				}
@@ -341,8 +339,7 @@ _os.write_string( tmpResult1 );
 				{
 					_os = _request( "setOwner", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult2 = owner;
-_os.write_string( tmpResult2 );
+					_os.write_string(owner);
 					_is = _invoke(_os);
 					return;
 				}

@@ -116,8 +116,7 @@ public class _EmsSession_IStub
 				try
 				{
 					_os = _request( "getManager", true);
-					java.lang.String tmpResult0 = managerName;
-_os.write_string( tmpResult0 );
+					_os.write_string(managerName);
 					_is = _invoke(_os);
 					managerInterface.value = Common_IHelper.read(_is);
 					return;

@@ -30,10 +30,8 @@ public class _EmsSessionFactory_IStub
 				try
 				{
 					_os = _request( "getEmsSession", true);
-					java.lang.String tmpResult0 = user;
-_os.write_string( tmpResult0 );
-					java.lang.String tmpResult1 = pw;
-_os.write_string( tmpResult1 );
+					_os.write_string(user);
+					_os.write_string(pw);
 					NmsSession_IHelper.write(_os,nmsSession);
 					_is = _invoke(_os);
 					emsSession.value = EmsSession_IHelper.read(_is);

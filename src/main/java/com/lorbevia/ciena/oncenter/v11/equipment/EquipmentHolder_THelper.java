@@ -65,12 +65,9 @@ public abstract class EquipmentHolder_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final EquipmentHolder_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult5 = s.userLabel;
-out.write_string( tmpResult5 );
-		java.lang.String tmpResult6 = s.nativeEMSName;
-out.write_string( tmpResult6 );
-		java.lang.String tmpResult7 = s.owner;
-out.write_string( tmpResult7 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

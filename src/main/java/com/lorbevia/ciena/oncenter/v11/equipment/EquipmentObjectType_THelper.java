@@ -47,7 +47,6 @@ public abstract class EquipmentObjectType_THelper
 
 	public static void write (final org.omg.CORBA.portable.OutputStream _out, java.lang.String _s)
 	{
-		java.lang.String tmpResult0 = _s;
-_out.write_string( tmpResult0 );
+		_out.write_string(_s);
 	}
 }

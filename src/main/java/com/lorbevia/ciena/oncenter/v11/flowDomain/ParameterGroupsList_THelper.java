@@ -74,8 +74,7 @@ public abstract class ParameterGroupsList_THelper
 		_out.write_long(_s.length);
 		for (int i=0; i<_s.length;i++)
 		{
-			java.lang.String tmpResult9 = _s[i];
-_out.write_string( tmpResult9 );
+			_out.write_string(_s[i]);
 		}
 
 	}

@@ -65,11 +65,9 @@ public abstract class FDFrCreateData_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final FDFrCreateData_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult4 = s.userLabel;
-out.write_string( tmpResult4 );
+		out.write_string(s.userLabel);
 		out.write_boolean(s.forceUniqueness);
-		java.lang.String tmpResult5 = s.owner;
-out.write_string( tmpResult5 );
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalCreationInfo);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class FDFrModifyData_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final FDFrModifyData_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult6 = s.userLabel;
-out.write_string( tmpResult6 );
-		java.lang.String tmpResult7 = s.nativeEMSName;
-out.write_string( tmpResult7 );
-		java.lang.String tmpResult8 = s.owner;
-out.write_string( tmpResult8 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

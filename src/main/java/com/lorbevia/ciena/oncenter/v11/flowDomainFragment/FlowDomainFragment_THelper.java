@@ -80,18 +80,14 @@ public abstract class FlowDomainFragment_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final FlowDomainFragment_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult0 = s.userLabel;
-out.write_string( tmpResult0 );
-		java.lang.String tmpResult1 = s.nativeEMSName;
-out.write_string( tmpResult1 );
-		java.lang.String tmpResult2 = s.owner;
-out.write_string( tmpResult2 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		ConnectionDirection_THelper.write(out,s.direction);
 		LayeredParameters_THelper.write(out,s.transmissionParams);
 		NamingAttributesList_THelper.write(out,s.aEnd);
 		NamingAttributesList_THelper.write(out,s.zEnd);
-		java.lang.String tmpResult3 = s.networkAccessDomain;
-out.write_string( tmpResult3 );
+		out.write_string(s.networkAccessDomain);
 		out.write_boolean(s.flexible);
 		AdministrativeState_THelper.write(out,s.administrativeState);
 		SNCState_THelper.write(out,s.fdfrState);

@@ -57,9 +57,7 @@ public abstract class NameAndStringValue_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final NameAndStringValue_T s)
 	{
-		java.lang.String tmpResult0 = s.name;
-out.write_string( tmpResult0 );
-		java.lang.String tmpResult1 = s.value;
-out.write_string( tmpResult1 );
+		out.write_string(s.name);
+		out.write_string(s.value);
 	}
 }

@@ -63,7 +63,6 @@ public abstract class ProcessingFailureExceptionHelper
 	{
 		out.write_string(id());
 		ExceptionType_THelper.write(out,s.exceptionType);
-		java.lang.String tmpResult3 = s.errorReason;
-out.write_string( tmpResult3 );
+		out.write_string(s.errorReason);
 	}
 }

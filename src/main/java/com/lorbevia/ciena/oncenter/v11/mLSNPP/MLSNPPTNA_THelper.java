@@ -62,7 +62,6 @@ public abstract class MLSNPPTNA_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final MLSNPPTNA_T s)
 	{
 		NVSList_THelper.write(out,s.mLSNPPName);
-		java.lang.String tmpResult13 = s.tNAName;
-out.write_string( tmpResult13 );
+		out.write_string(s.tNAName);
 	}
 }

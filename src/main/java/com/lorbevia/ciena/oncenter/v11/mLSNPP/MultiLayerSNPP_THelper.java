@@ -65,12 +65,9 @@ public abstract class MultiLayerSNPP_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final MultiLayerSNPP_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult14 = s.userLabel;
-out.write_string( tmpResult14 );
-		java.lang.String tmpResult15 = s.nativeEMSName;
-out.write_string( tmpResult15 );
-		java.lang.String tmpResult16 = s.owner;
-out.write_string( tmpResult16 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -57,9 +57,7 @@ public abstract class SNPPTNA_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final SNPPTNA_T s)
 	{
-		java.lang.String tmpResult11 = s.SNPPId;
-out.write_string( tmpResult11 );
-		java.lang.String tmpResult12 = s.tNAName;
-out.write_string( tmpResult12 );
+		out.write_string(s.SNPPId);
+		out.write_string(s.tNAName);
 	}
 }

@@ -64,14 +64,10 @@ public abstract class SNPP_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final SNPP_T s)
 	{
-		java.lang.String tmpResult3 = s.sNPPId;
-out.write_string( tmpResult3 );
+		out.write_string(s.sNPPId);
 		SNPList_THelper.write(out,s.sNPList);
-		java.lang.String tmpResult4 = s.tNAName;
-out.write_string( tmpResult4 );
-		java.lang.String tmpResult5 = s.groupTNAName;
-out.write_string( tmpResult5 );
-		java.lang.String tmpResult6 = s.rAId;
-out.write_string( tmpResult6 );
+		out.write_string(s.tNAName);
+		out.write_string(s.groupTNAName);
+		out.write_string(s.rAId);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class MultiLayerSNPPLink_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final MultiLayerSNPPLink_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult2 = s.userLabel;
-out.write_string( tmpResult2 );
-		java.lang.String tmpResult3 = s.nativeEMSName;
-out.write_string( tmpResult3 );
-		java.lang.String tmpResult4 = s.owner;
-out.write_string( tmpResult4 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -62,7 +62,6 @@ public abstract class CurrentMaintenanceOperation_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final CurrentMaintenanceOperation_T s)
 	{
 		NVSList_THelper.write(out,s.tpName);
-		String tmpResult1 = s.maintenanceOperation;
-out.write_string( tmpResult1 );
+		out.write_string(s.maintenanceOperation);
 	}
 }

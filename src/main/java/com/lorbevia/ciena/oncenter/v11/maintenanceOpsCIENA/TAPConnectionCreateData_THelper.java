@@ -70,16 +70,12 @@ public abstract class TAPConnectionCreateData_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TAPConnectionCreateData_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		String tmpResult14 = s.userLabel;
-out.write_string( tmpResult14 );
+		out.write_string(s.userLabel);
 		out.write_boolean(s.forceUniqueness);
-		String tmpResult15 = s.owner;
-out.write_string( tmpResult15 );
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.monitoredTPName);
-		String tmpResult16 = s.tapConnectionMode;
-out.write_string( tmpResult16 );
-		String tmpResult17 = s.tapQualifier;
-out.write_string( tmpResult17 );
+		out.write_string(s.tapConnectionMode);
+		out.write_string(s.tapQualifier);
 		NamingAttributesList_THelper.write(out,s.testAccessTPs);
 		NVSList_THelper.write(out,s.additionalCreationInfo);
 	}

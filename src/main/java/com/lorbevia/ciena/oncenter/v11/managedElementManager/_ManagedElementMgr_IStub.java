@@ -32,8 +32,7 @@ public class _ManagedElementMgr_IStub
 				{
 					_os = _request( "setUserLabel", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult153 = userLabel;
-_os.write_string( tmpResult153 );
+					_os.write_string(userLabel);
 					_os.write_boolean(setChildren);
 					_is = _invoke(_os);
 					return;
@@ -137,8 +136,7 @@ _os.write_string( tmpResult153 );
 				{
 					_os = _request( "setNativeEMSName", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult154 = nativeEMSName;
-_os.write_string( tmpResult154 );
+					_os.write_string(nativeEMSName);
 					_is = _invoke(_os);
 					return;
 				}
@@ -343,8 +341,7 @@ _os.write_string( tmpResult154 );
 				{
 					_os = _request( "setOwner", true);
 					NVSList_THelper.write(_os,managedElement);
-					java.lang.String tmpResult155 = owner;
-_os.write_string( tmpResult155 );
+					_os.write_string(owner);
 					_is = _invoke(_os);
 					return;
 				}

@@ -65,11 +65,9 @@ public abstract class TPPoolCreateData_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TPPoolCreateData_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult3 = s.userLabel;
-out.write_string( tmpResult3 );
+		out.write_string(s.userLabel);
 		out.write_boolean(s.forceUniqueness);
-		java.lang.String tmpResult4 = s.owner;
-out.write_string( tmpResult4 );
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalCreationInfo);
 	}
 }

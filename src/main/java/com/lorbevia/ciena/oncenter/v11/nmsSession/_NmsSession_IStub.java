@@ -110,10 +110,8 @@ public class _NmsSession_IStub
 				try
 				{
 					_os = _request( "eventLossOccurred", true);
-					java.lang.String tmpResult0 = from_entity;
-_os.write_string( tmpResult0 );
-					java.lang.String tmpResult1 = description;
-_os.write_string( tmpResult1 );
+					_os.write_string(from_entity);
+					_os.write_string(description);
 					_is = _invoke(_os);
 					return;
 				}
@@ -278,8 +276,7 @@ _os.write_string( tmpResult1 );
 				try
 				{
 					_os = _request( "eventLossCleared", true);
-					java.lang.String tmpResult2 = from_entity;
-_os.write_string( tmpResult2 );
+					_os.write_string(from_entity);
 					_is = _invoke(_os);
 					return;
 				}
@@ -444,10 +441,8 @@ _os.write_string( tmpResult2 );
 				try
 				{
 					_os = _request( "alarmLossOccurred", true);
-					java.lang.String tmpResult3 = from_entity;
-_os.write_string( tmpResult3 );
-					java.lang.String tmpResult4 = description;
-_os.write_string( tmpResult4 );
+					_os.write_string(from_entity);
+					_os.write_string(description);
 					_is = _invoke(_os);
 					return;
 				}

@@ -57,8 +57,7 @@ public abstract class NameAndAnyValue_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final NameAndAnyValue_T s)
 	{
-		java.lang.String tmpResult0 = s.name;
-out.write_string( tmpResult0 );
+		out.write_string(s.name);
 		out.write_any(s.value);
 	}
 }

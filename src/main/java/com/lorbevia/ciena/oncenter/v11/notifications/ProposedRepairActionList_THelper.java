@@ -74,8 +74,7 @@ public abstract class ProposedRepairActionList_THelper
 		_out.write_long(_s.length);
 		for (int i=0; i<_s.length;i++)
 		{
-			java.lang.String tmpResult5 = _s[i];
-_out.write_string( tmpResult5 );
+			_out.write_string(_s[i]);
 		}
 
 	}

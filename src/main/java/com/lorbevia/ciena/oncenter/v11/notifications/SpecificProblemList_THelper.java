@@ -74,8 +74,7 @@ public abstract class SpecificProblemList_THelper
 		_out.write_long(_s.length);
 		for (int i=0; i<_s.length;i++)
 		{
-			java.lang.String tmpResult3 = _s[i];
-_out.write_string( tmpResult3 );
+			_out.write_string(_s[i]);
 		}
 
 	}

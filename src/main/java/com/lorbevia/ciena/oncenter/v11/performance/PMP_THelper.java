@@ -65,12 +65,9 @@ public abstract class PMP_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final PMP_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult3 = s.userLabel;
-out.write_string( tmpResult3 );
-		java.lang.String tmpResult4 = s.nativeEMSName;
-out.write_string( tmpResult4 );
-		java.lang.String tmpResult5 = s.owner;
-out.write_string( tmpResult5 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class EProtectionGroup_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final EProtectionGroup_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult167 = s.userLabel;
-out.write_string( tmpResult167 );
-		java.lang.String tmpResult168 = s.nativeEMSName;
-out.write_string( tmpResult168 );
-		java.lang.String tmpResult169 = s.owner;
-out.write_string( tmpResult169 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -65,12 +65,9 @@ public abstract class ProtectionGroup_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final ProtectionGroup_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult164 = s.userLabel;
-out.write_string( tmpResult164 );
-		java.lang.String tmpResult165 = s.nativeEMSName;
-out.write_string( tmpResult165 );
-		java.lang.String tmpResult166 = s.owner;
-out.write_string( tmpResult166 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -69,11 +69,9 @@ public abstract class RoutingLinkCreateData_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final RoutingLinkCreateData_T s)
 	{
-		String tmpResult3 = s.userLabel;
-out.write_string( tmpResult3 );
+		out.write_string(s.userLabel);
 		out.write_boolean(s.forceUniqueness);
-		String tmpResult4 = s.owner;
-out.write_string( tmpResult4 );
+		out.write_string(s.owner);
 		out.write_long(s.linkAdminWeight);
 		out.write_long(s.linkMaxDelay);
 		LongList_THelper.write(out,s.protectionBundleIdList);

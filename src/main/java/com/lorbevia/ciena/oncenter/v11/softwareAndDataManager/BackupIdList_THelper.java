@@ -74,8 +74,7 @@ public abstract class BackupIdList_THelper
 		_out.write_long(_s.length);
 		for (int i=0; i<_s.length;i++)
 		{
-			String tmpResult1 = _s[i];
-_out.write_string( tmpResult1 );
+			_out.write_string(_s[i]);
 		}
 
 	}

@@ -57,8 +57,7 @@ public abstract class BackupStatus_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final BackupStatus_T s)
 	{
-		String tmpResult0 = s.backupId;
-out.write_string( tmpResult0 );
+		out.write_string(s.backupId);
 		Current_OperationStatus_THelper.write(out,s.opStatus);
 	}
 }

@@ -69,18 +69,12 @@ public abstract class RouteDescriptor_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final RouteDescriptor_T s)
 	{
-		java.lang.String tmpResult11 = s.id;
-out.write_string( tmpResult11 );
-		java.lang.String tmpResult12 = s.intended;
-out.write_string( tmpResult12 );
-		java.lang.String tmpResult13 = s.actualState;
-out.write_string( tmpResult13 );
-		java.lang.String tmpResult14 = s.administrativeState;
-out.write_string( tmpResult14 );
-		java.lang.String tmpResult15 = s.inUseBy;
-out.write_string( tmpResult15 );
-		java.lang.String tmpResult16 = s.exclusive;
-out.write_string( tmpResult16 );
+		out.write_string(s.id);
+		out.write_string(s.intended);
+		out.write_string(s.actualState);
+		out.write_string(s.administrativeState);
+		out.write_string(s.inUseBy);
+		out.write_string(s.exclusive);
 		Route_THelper.write(out,s.routeXCs);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}

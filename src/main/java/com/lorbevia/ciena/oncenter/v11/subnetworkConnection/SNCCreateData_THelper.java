@@ -79,11 +79,9 @@ public abstract class SNCCreateData_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final SNCCreateData_T s)
 	{
-		java.lang.String tmpResult0 = s.userLabel;
-out.write_string( tmpResult0 );
+		out.write_string(s.userLabel);
 		out.write_boolean(s.forceUniqueness);
-		java.lang.String tmpResult1 = s.owner;
-out.write_string( tmpResult1 );
+		out.write_string(s.owner);
 		ConnectionDirection_THelper.write(out,s.direction);
 		StaticProtectionLevel_THelper.write(out,s.staticProtectionLevel);
 		ProtectionEffort_THelper.write(out,s.protectionEffort);

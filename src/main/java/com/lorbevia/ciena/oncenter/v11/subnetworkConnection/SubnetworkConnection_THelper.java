@@ -65,12 +65,9 @@ public abstract class SubnetworkConnection_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final SubnetworkConnection_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult8 = s.userLabel;
-out.write_string( tmpResult8 );
-		java.lang.String tmpResult9 = s.nativeEMSName;
-out.write_string( tmpResult9 );
-		java.lang.String tmpResult10 = s.owner;
-out.write_string( tmpResult10 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -68,10 +68,8 @@ public abstract class TLCreateData_THelper
 	}
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TLCreateData_T s)
 	{
-		java.lang.String tmpResult3 = s.userLabel;
-out.write_string( tmpResult3 );
-		java.lang.String tmpResult4 = s.owner;
-out.write_string( tmpResult4 );
+		out.write_string(s.userLabel);
+		out.write_string(s.owner);
 		ConnectionDirection_THelper.write(out,s.direction);
 		out.write_short(s.rate);
 		NVSList_THelper.write(out,s.aEndTP);

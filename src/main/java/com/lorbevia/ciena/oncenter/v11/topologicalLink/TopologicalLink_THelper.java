@@ -71,12 +71,9 @@ public abstract class TopologicalLink_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TopologicalLink_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult0 = s.userLabel;
-out.write_string( tmpResult0 );
-		java.lang.String tmpResult1 = s.nativeEMSName;
-out.write_string( tmpResult1 );
-		java.lang.String tmpResult2 = s.owner;
-out.write_string( tmpResult2 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		ConnectionDirection_THelper.write(out,s.direction);
 		out.write_short(s.rate);
 		NVSList_THelper.write(out,s.aEndTP);

@@ -65,12 +65,9 @@ public abstract class TCProfile_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TCProfile_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		String tmpResult0 = s.userLabel;
-out.write_string( tmpResult0 );
-		String tmpResult1 = s.nativeEMSName;
-out.write_string( tmpResult1 );
-		String tmpResult2 = s.owner;
-out.write_string( tmpResult2 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

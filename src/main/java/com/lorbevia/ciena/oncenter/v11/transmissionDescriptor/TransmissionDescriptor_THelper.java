@@ -65,12 +65,9 @@ public abstract class TransmissionDescriptor_THelper
 	public static void write (final org.omg.CORBA.portable.OutputStream out, final TransmissionDescriptor_T s)
 	{
 		NVSList_THelper.write(out,s.name);
-		java.lang.String tmpResult0 = s.userLabel;
-out.write_string( tmpResult0 );
-		java.lang.String tmpResult1 = s.nativeEMSName;
-out.write_string( tmpResult1 );
-		java.lang.String tmpResult2 = s.owner;
-out.write_string( tmpResult2 );
+		out.write_string(s.userLabel);
+		out.write_string(s.nativeEMSName);
+		out.write_string(s.owner);
 		NVSList_THelper.write(out,s.additionalInfo);
 	}
 }

@@ -103,7 +103,7 @@ abstract public class CallCreateData_THelper
         "userLabel",
         ORB.init ().create_string_tc (0),
         null);
-      _tcOf_members0 = ORB.init ().get_primitive_tc (TCKind.from_int (8));
+      _tcOf_members0 = ORB.init ().get_primitive_tc (TCKind.tk_boolean);
       _members0[2] = new StructMember (
         "forceUniqueness",
         _tcOf_members0,

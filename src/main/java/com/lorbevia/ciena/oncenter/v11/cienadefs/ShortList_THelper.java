@@ -44,7 +44,7 @@ public abstract class ShortList_THelper {
       if (_type == null) {
          synchronized (ShortList_THelper.class) {
             if (_type == null) {
-               _type = ORB.init().create_alias_tc(id(), "ShortList_T", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2))));
+               _type = ORB.init().create_alias_tc(id(), "ShortList_T", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_short)));
             }
          }
       }

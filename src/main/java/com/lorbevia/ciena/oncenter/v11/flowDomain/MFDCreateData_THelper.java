@@ -65,7 +65,7 @@ public abstract class MFDCreateData_THelper	{
 				),
 				new StructMember(
 					"forceUniqueness",
-					ORB.init().get_primitive_tc(TCKind.from_int(8)),
+					ORB.init().get_primitive_tc(TCKind.tk_boolean),
 					null
 				),
 				new StructMember(
@@ -98,7 +98,7 @@ public abstract class MFDCreateData_THelper	{
 				new StructMember(
 					"layer",
 					ORB.init().create_alias_tc(LayerRate_THelper.id(),"LayerRate_T",
-					ORB.init().get_primitive_tc(TCKind.from_int(2))),
+					ORB.init().get_primitive_tc(TCKind.tk_short)),
 				null),
 				new StructMember(
 					"transmissionParams",

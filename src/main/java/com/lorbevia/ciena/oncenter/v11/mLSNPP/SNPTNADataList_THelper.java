@@ -53,7 +53,7 @@ public abstract class SNPTNADataList_THelper
           orb.create_alias_tc (id (), "SNPTNADataList_T", orb.create_sequence_tc (0, orb.create_struct_tc (com.lorbevia.ciena.oncenter.v11.mLSNPP.SNPTNAData_THelper.id (), "SNPTNAData_T", new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember (
               "layerRate",
-              orb.create_alias_tc (com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayerRate_THelper.id (), "LayerRate_T", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (2))),
+              orb.create_alias_tc (com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayerRate_THelper.id (), "LayerRate_T", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_short)),
               null
             ),
             new org.omg.CORBA.StructMember (

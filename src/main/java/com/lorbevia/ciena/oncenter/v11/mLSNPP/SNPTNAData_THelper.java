@@ -29,7 +29,7 @@ public abstract class SNPTNAData_THelper
           orb.create_struct_tc (id (), "SNPTNAData_T", new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember (
               "layerRate",
-              orb.create_alias_tc (com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayerRate_THelper.id (), "LayerRate_T", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (2))),
+              orb.create_alias_tc (com.lorbevia.ciena.oncenter.v11.transmissionParameters.LayerRate_THelper.id (), "LayerRate_T", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_short)),
               null
             ),
             new org.omg.CORBA.StructMember (

@@ -46,7 +46,7 @@ abstract public class TAPConnectionModifyData_THelper
                        null),
                       new StructMember(
                        "forceUniqueness",
-                       orb.get_primitive_tc(TCKind.from_int(8)),
+                       orb.get_primitive_tc(TCKind.tk_boolean),
                        null),
                       new StructMember(
                        "owner",

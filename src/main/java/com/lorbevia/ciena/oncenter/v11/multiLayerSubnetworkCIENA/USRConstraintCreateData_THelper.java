@@ -73,7 +73,7 @@ abstract public class USRConstraintCreateData_THelper
           null),
         new org.omg.CORBA.StructMember (
           "forceUniqueness",
-          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
           null),
         new org.omg.CORBA.StructMember (
           "owner",
@@ -89,7 +89,7 @@ abstract public class USRConstraintCreateData_THelper
           null),
         new org.omg.CORBA.StructMember (
           "inclusionOrder",
-          org.omg.CORBA.ORB.init ().create_alias_tc (com.lorbevia.ciena.oncenter.v11.cienadefs.ShortList_THelper.id (), "ShortList_T", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)))),
+          org.omg.CORBA.ORB.init ().create_alias_tc (com.lorbevia.ciena.oncenter.v11.cienadefs.ShortList_THelper.id (), "ShortList_T", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short))),
           null),
         new org.omg.CORBA.StructMember (
           "resourceExclusionsList",

@@ -118,7 +118,7 @@ _type = ORB.init().create_struct_tc(USRConstraint_THelper.id(),"USRConstraint_T"
             "inclusionOrder",
             ORB.init().
                 create_alias_tc(ShortList_THelper.id(),"ShortList_T",
-                    ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2)))),
+                    ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_short))),
             null),
         new StructMember(
             "resourceExclusionsList",

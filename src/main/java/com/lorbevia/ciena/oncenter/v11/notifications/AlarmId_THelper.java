@@ -107,7 +107,7 @@ public abstract class AlarmId_THelper {
 		
 		struct[1] = new StructMember("layerRate",
 				orb.create_alias_tc(LayerRate_THelper.id(),
-				"LayerRate_T",orb.get_primitive_tc(TCKind.from_int(2))),
+				"LayerRate_T",orb.get_primitive_tc(TCKind.tk_short)),
 				null);
 		
 		struct[2] = new StructMember("probableCause", orb.create_string_tc(0),null);

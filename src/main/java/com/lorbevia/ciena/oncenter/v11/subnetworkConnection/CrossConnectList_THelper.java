@@ -54,7 +54,7 @@ public abstract class CrossConnectList_THelper
                 if (_type == null)
                 {
                     // TCKind 8 is tk_boolean, which matches the read_boolean used for active.
-                    members[0] = new StructMember("active", ORB.init().get_primitive_tc(TCKind.from_int(8)), null);
+                    members[0] = new StructMember("active", ORB.init().get_primitive_tc(TCKind.tk_boolean), null);
                     // Enumerator names are listed in ordinal order, so reordering them changes
                     // what each wire value means.
                     members[1] = new StructMember("direction", ORB.init().create_enum_tc(

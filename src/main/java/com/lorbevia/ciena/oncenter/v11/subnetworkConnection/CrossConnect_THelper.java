@@ -64,7 +64,7 @@ public abstract class CrossConnect_THelper
                         final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[6];
                         org.omg.CORBA.TypeCode _tcOf_members0 = null;
                         // Kind 8 is tk_boolean, which matches read_boolean for active.
-                        _tcOf_members0 = ORB.init().get_primitive_tc(TCKind.from_int(8));
+                        _tcOf_members0 = ORB.init().get_primitive_tc(TCKind.tk_boolean);
                         _members[0] = new org.omg.CORBA.StructMember(
                                 "active",
                                 _tcOf_members0,

@@ -90,7 +90,7 @@ abstract public class RouteCreateData_THelper
           // CrossConnect_T members
           org.omg.CORBA.StructMember []  _members1 = new org.omg.CORBA.StructMember [6];
           org.omg.CORBA.TypeCode _tcOf_members1 = null;
-          _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+          _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
           _members1[0] = new org.omg.CORBA.StructMember (
             "active",
             _tcOf_members1,
@@ -155,7 +155,7 @@ abstract public class RouteCreateData_THelper
             _tcOf_members0,
             null);
           // Kind 8 is tk_boolean, matching the read_boolean and write_boolean used for fullRoute.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
           _members0[4] = new org.omg.CORBA.StructMember (
             "fullRoute",
             _tcOf_members0,

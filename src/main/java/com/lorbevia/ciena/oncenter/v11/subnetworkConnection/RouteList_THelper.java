@@ -73,7 +73,7 @@ abstract public class RouteList_THelper
           // CrossConnect_T members
           org.omg.CORBA.StructMember []  _members1 = new org.omg.CORBA.StructMember [6];
           org.omg.CORBA.TypeCode _tcOf_members1 = null;
-          _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+          _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
           _members1[0] = new org.omg.CORBA.StructMember (
             "active",
             _tcOf_members1,

@@ -62,7 +62,7 @@ public abstract class Route_THelper
             // The ccInclusions member in SNCCreateDataList_THelper repeats these six members, so
             // both must be kept in step.
             StructMember structMembers[] = new StructMember[6];
-            structMembers[0] = new StructMember("active", ORB.init().get_primitive_tc(TCKind.from_int(8)), null);
+            structMembers[0] = new StructMember("active", ORB.init().get_primitive_tc(TCKind.tk_boolean), null);
             // Enum labels are listed in ordinal order, and the position is what travels on the
             // wire: CD_UNI is 0 and CD_BI is 1.
             structMembers[1] = new StructMember("direction", ORB.init().create_enum_tc(ConnectionDirection_THelper.id(), "ConnectionDirection_T", (new String[] {

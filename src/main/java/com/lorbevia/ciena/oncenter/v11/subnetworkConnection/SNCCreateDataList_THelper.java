@@ -65,7 +65,7 @@ public abstract class SNCCreateDataList_THelper
             // Inserting or reordering one shifts every later field on the wire.
             StructMember structMembers[] = new StructMember[17];
             structMembers[0] = new StructMember("userLabel", ORB.init().create_string_tc(0), null);
-            structMembers[1] = new StructMember("forceUniqueness", ORB.init().get_primitive_tc(TCKind.from_int(8)), null);
+            structMembers[1] = new StructMember("forceUniqueness", ORB.init().get_primitive_tc(TCKind.tk_boolean), null);
             structMembers[2] = new StructMember("owner", ORB.init().create_string_tc(0), null);
             structMembers[3] = new StructMember("direction", ORB.init().create_enum_tc(ConnectionDirection_THelper.id(), "ConnectionDirection_T", (new String[] {
                 "CD_UNI", "CD_BI"
@@ -89,11 +89,11 @@ public abstract class SNCCreateDataList_THelper
             structMembers[8] = new StructMember("sncType", ORB.init().create_enum_tc(SNCType_THelper.id(), "SNCType_T", (new String[] {
                 "ST_SIMPLE", "ST_ADD_DROP_A", "ST_ADD_DROP_Z", "ST_INTERCONNECT", "ST_DOUBLE_INTERCONNECT", "ST_DOUBLE_ADD_DROP", "ST_OPEN_ADD_DROP", "ST_EXPLICIT"
             })), null);
-            structMembers[9] = new StructMember("layerRate", ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.from_int(2))), null);
+            structMembers[9] = new StructMember("layerRate", ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.tk_short)), null);
             // ccInclusions spells out CrossConnect_T inline with the same six members as
             // Route_THelper. A change to CrossConnect_T must be made in both places.
             structMembers[10] = new StructMember("ccInclusions", ORB.init().create_alias_tc(CrossConnectList_THelper.id(), "CrossConnectList_T", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(CrossConnect_THelper.id(), "CrossConnect_T", (new StructMember[] {
-                new StructMember("active", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), new StructMember("direction", ORB.init().create_enum_tc(ConnectionDirection_THelper.id(), "ConnectionDirection_T", (new String[] {
+                new StructMember("active", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), new StructMember("direction", ORB.init().create_enum_tc(ConnectionDirection_THelper.id(), "ConnectionDirection_T", (new String[] {
                     "CD_UNI", "CD_BI"
                 })), null), new StructMember("ccType", ORB.init().create_enum_tc(SNCType_THelper.id(), "SNCType_T", (new String[] {
                     "ST_SIMPLE", "ST_ADD_DROP_A", "ST_ADD_DROP_Z", "ST_INTERCONNECT", "ST_DOUBLE_INTERCONNECT", "ST_DOUBLE_ADD_DROP", "ST_OPEN_ADD_DROP", "ST_EXPLICIT"
@@ -102,7 +102,7 @@ public abstract class SNCCreateDataList_THelper
             // neTpInclusions and neTpSncExclusions both reuse Resource_THelper.type() under the
             // ResourceList_T alias.
             structMembers[11] = new StructMember("neTpInclusions", ORB.init().create_alias_tc(ResourceList_THelper.id(), "ResourceList_T", ORB.init().create_sequence_tc(0, Resource_THelper.type())), null);
-            structMembers[12] = new StructMember("fullRoute", ORB.init().get_primitive_tc(TCKind.from_int(8)), null);
+            structMembers[12] = new StructMember("fullRoute", ORB.init().get_primitive_tc(TCKind.tk_boolean), null);
             structMembers[13] = new StructMember("neTpSncExclusions", ORB.init().create_alias_tc(ResourceList_THelper.id(), "ResourceList_T", ORB.init().create_sequence_tc(0, Resource_THelper.type())), null);
             // aEnd and zEnd use the same NamingAttributesList_T alias as the cross-connect end
             // lists.

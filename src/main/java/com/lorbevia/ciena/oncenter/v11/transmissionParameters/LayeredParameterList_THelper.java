@@ -42,7 +42,7 @@ public abstract class LayeredParameterList_THelper
                     orb.create_struct_tc(LayeredParameters_THelper.id(),"LayeredParameters_T",new org.omg.CORBA.StructMember[] {
                         new org.omg.CORBA.StructMember("layer",
                                 orb.create_alias_tc(LayerRate_THelper.id(), "LayerRate_T",
-                                orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))), null),
+                                orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short)), null),
                         new org.omg.CORBA.StructMember("transmissionParams",
                                 orb.create_alias_tc(com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper.id(), "NVSList_T",
                                 orb.create_sequence_tc(0, 

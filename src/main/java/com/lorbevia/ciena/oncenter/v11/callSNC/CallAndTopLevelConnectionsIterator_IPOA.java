@@ -53,7 +53,7 @@ public abstract class CallAndTopLevelConnectionsIterator_IPOA extends org.omg.Po
 				// A normal reply is created before the call. A ProcessingFailureException swaps it
 				// for an exception reply, and other exceptions propagate to the ORB.
 				out = rh.createReply();
-				int result = (int)this.getLength ();
+				int result = this.getLength ();
 				out.write_ulong (result);
 
 
@@ -90,7 +90,7 @@ public abstract class CallAndTopLevelConnectionsIterator_IPOA extends org.omg.Po
 				// back.
 				com.lorbevia.ciena.oncenter.v11.callSNC.CallAndTopLevelConnectionsList_THolder result = new com.lorbevia.ciena.oncenter.v11.callSNC.CallAndTopLevelConnectionsList_THolder ();
 				out = rh.createReply();
-				boolean result_return = (boolean)this.next_n (how_many, result);
+				boolean result_return = this.next_n (how_many, result);
 				// The boolean goes first, then the list, matching the order the stub reads them.
 				out.write_boolean (result_return);
 				com.lorbevia.ciena.oncenter.v11.callSNC.CallAndTopLevelConnectionsList_THelper.write(out, result.value);

@@ -48,7 +48,7 @@ public class _CallAndTopLevelConnectionsIterator_IStub extends org.omg.CORBA.por
 		  // true requests a reply, and the call blocks until one arrives.
 		  _output = this._request ("getLength", true);
           _input = this._invoke (_output);
-          result = (int)_input.read_ulong ();
+          result = _input.read_ulong ();
           return result;
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
@@ -257,7 +257,7 @@ public class _CallAndTopLevelConnectionsIterator_IStub extends org.omg.CORBA.por
           _input = this._invoke (_output);
           // The reply carries the boolean return first and then the out list; the reads must keep
           // this order.
-          result = (boolean)_input.read_boolean ();
+          result = _input.read_boolean ();
           returnList.value = CallAndTopLevelConnectionsList_THelper.read (_input);
           return result;
         }

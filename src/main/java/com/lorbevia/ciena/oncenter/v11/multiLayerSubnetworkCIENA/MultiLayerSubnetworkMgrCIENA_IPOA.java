@@ -356,7 +356,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					// arrive unchanged, but larger ones wrap negative: 4294967295 becomes -1 and
 					// 2147483648 becomes -2147483648. Implementations that use howMany as a batch
 					// size must therefore cope with negative values.
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					SubnetworkConnectionList_THolder argsncList = new SubnetworkConnectionList_THolder();
 					SNCIterator_IHolder argrest = new SNCIterator_IHolder();
 					out = handler.createReply();
@@ -391,7 +391,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					String arglayerRate = input.read_string();
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					QualifiedMLSNList_THolder argsubnetworks = new QualifiedMLSNList_THolder();
 					SubnetworkIterator_IHolder argrest = new SubnetworkIterator_IHolder();
 					out = handler.createReply();
@@ -411,7 +411,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					SubnetworkConnectionList_THolder argsncList = new SubnetworkConnectionList_THolder();
 					SNCIterator_IHolder argrest = new SNCIterator_IHolder();
 					out = handler.createReply();
@@ -428,7 +428,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 8: { // getAllTopologicalLinkNames
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argtopoLinks = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -520,7 +520,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					SubnetworkConnectionList_THolder argfscList = new SubnetworkConnectionList_THolder();
 					SNCIterator_IHolder argrest = new SNCIterator_IHolder();
 					out = handler.createReply();
@@ -578,7 +578,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 16: { // getAllMLSNPPs
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					MLSNPPList_THolder argplst = new MLSNPPList_THolder();
 					MLSNPPIterator_IHolder argrest = new MLSNPPIterator_IHolder();
 					out = handler.createReply();
@@ -600,7 +600,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        // rates.
 			        String [] argowners = StringList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowmany = (int)input.read_ulong();
+					int arghowmany = input.read_ulong();
 					SubnetworkConnectionList_THolder argsubnetworkConnectionList = new SubnetworkConnectionList_THolder();
 					SNCIterator_IHolder argrest = new SNCIterator_IHolder();
 					out = handler.createReply();
@@ -630,7 +630,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 19: { // getAllCallsAndTopLevelConnections
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					CallAndTopLevelConnectionsList_THolder argcallList = new CallAndTopLevelConnectionsList_THolder();
 					CallAndTopLevelConnectionsIterator_IHolder argrest = new CallAndTopLevelConnectionsIterator_IHolder();
 					out = handler.createReply();
@@ -648,7 +648,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 20: { // getAllSubordinateMLSNs
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					SubnetworkList_THolder argsubnetworks = new SubnetworkList_THolder();
 					SubnetworkIterator_IHolder argrest = new SubnetworkIterator_IHolder();
 					out = handler.createReply();
@@ -673,7 +673,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        // the layer rate list and the second is the paired one. Swapping them produces
 			        // no error, only wrong filtering.
 			        short [] argpairedLayerRateList = LayerRateList_THelper.read(input);
-					int arghowmany = (int)input.read_ulong();
+					int arghowmany = input.read_ulong();
 					TerminationPointList_THolder argtpList = new TerminationPointList_THolder();
 					TerminationPointIterator_IHolder argrest = new TerminationPointIterator_IHolder();
 					out = handler.createReply();
@@ -710,7 +710,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argfscList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -728,7 +728,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 24: { // getAllTPPools
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					TerminationPointList_THolder arglist = new TerminationPointList_THolder();
 					TerminationPointIterator_IHolder argrest = new TerminationPointIterator_IHolder();
 					out = handler.createReply();
@@ -813,7 +813,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argsncList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1081,7 +1081,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 43: { // getAllTPPoolNames
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder arglist = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1103,7 +1103,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        // As in getAllEdgePoints, two same-typed lists arrive in sequence: the layer
 			        // rates first, then the paired rates.
 			        short [] argpairedLayerRate = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argtpList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1121,7 +1121,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 					boolean argall = input.read_boolean();
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
@@ -1173,7 +1173,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 48: { // getTPGroupingRelationships
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argrelationships = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1219,7 +1219,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 50: { // getAllTopologicalLinks
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					TopologicalLinkList_THolder argtopoLinks = new TopologicalLinkList_THolder();
 					TopologicalLinkIterator_IHolder argrest = new TopologicalLinkIterator_IHolder();
 					out = handler.createReply();
@@ -1262,7 +1262,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
 			        short [] argpairedLayerRateList = LayerRateList_THelper.read(input);
-					int arghowmany = (int)input.read_ulong();
+					int arghowmany = input.read_ulong();
 					TerminationPointList_THolder argtpList = new TerminationPointList_THolder();
 					TerminationPointIterator_IHolder argrest = new TerminationPointIterator_IHolder();
 					out = handler.createReply();
@@ -1298,7 +1298,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 					// Circuit paths are selected by a string id; the count follows.
 					String argcircuitID = input.read_string();
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					PathList_THolder argpath = new PathList_THolder();
 					PathIterator_IHolder argrest = new PathIterator_IHolder();
 					out = handler.createReply();
@@ -1341,7 +1341,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 					boolean argall = input.read_boolean();
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
@@ -1492,7 +1492,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 					boolean argall = input.read_boolean();
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
@@ -1510,7 +1510,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 66: { // getAllManagedElements
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					ManagedElementList_THolder arglist = new ManagedElementList_THolder();
 					ManagedElementIterator_IHolder argrest = new ManagedElementIterator_IHolder();
 					out = handler.createReply();
@@ -1677,7 +1677,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 76: { // getAllManagedElementNames
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder arglist = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1718,7 +1718,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argfscList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1756,7 +1756,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argsncList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -1774,7 +1774,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 81: { // getAllUSRConstraints
 				try {
 					// The count is the only in parameter on the wire.
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					USRConstraintList_THolder argusrConstraitList = new USRConstraintList_THolder();
 					USRConstraintIterator_IHolder argrest = new USRConstraintIterator_IHolder();
 					out = handler.createReply();
@@ -1819,7 +1819,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					int arghowMany = (int)input.read_ulong();
+					int arghowMany = input.read_ulong();
 					SubnetworkConnectionList_THolder argfscList = new SubnetworkConnectionList_THolder();
 					SNCIterator_IHolder argrest = new SNCIterator_IHolder();
 					out = handler.createReply();

@@ -59,7 +59,7 @@ public class _CCIterator_IStub extends ObjectImpl implements CCIterator_I
           _is=_invoke(_os);
           // IDL unsigned long maps to Java int, so counts above 2147483647 come back negative. For
           // example, 3000000000 reads as -1294967296.
-          return(int)_is.read_ulong();
+          return _is.read_ulong();
         }
         catch( org.omg.CORBA.portable.RemarshalException _exception )
         {

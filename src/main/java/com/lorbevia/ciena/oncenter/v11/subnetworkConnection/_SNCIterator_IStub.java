@@ -59,7 +59,7 @@ public class _SNCIterator_IStub extends ObjectImpl implements SNCIterator_I
           _is=_invoke(_os);
           // The unsigned long count arrives in a Java int, so values above 2147483647 turn
           // negative. For example, 3000000000 becomes -1294967296.
-          return(int)_is.read_ulong();
+          return _is.read_ulong();
         }
         catch( org.omg.CORBA.portable.RemarshalException _exception )
         {

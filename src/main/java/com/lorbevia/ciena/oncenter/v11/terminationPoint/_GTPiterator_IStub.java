@@ -50,7 +50,7 @@ public class _GTPiterator_IStub
 				_is = _invoke(_os);
 				
 				// The IDL unsigned long is cast to int, so a length of 4294967295 reads as -1.
-				return(int) _is.read_ulong();
+				return _is.read_ulong();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException e)
 			{
@@ -171,7 +171,7 @@ public class _GTPiterator_IStub
 				boolean _result;
 				
 				// Reply order is fixed: the boolean return value comes first, then the list.
-				_result = (boolean) _is.read_boolean();
+				_result = _is.read_boolean();
 				// list must be non-null; its previous value is overwritten.
 				list.value = GTPlist_THelper.read(_is);
 				return _result;

@@ -74,18 +74,18 @@ public abstract class AlarmId_THelper {
 	public static AlarmId_T read(InputStream input) {
 		AlarmId_T value = new AlarmId_T();
 		value.objectName = NVSList_THelper.read(input);
-		// Wire form is a CORBA short; TCKind 2 in create_type() is tk_short to match.
-		value.layerRate = (short)input.read_short ();
-		value.probableCause = (java.lang.String)input.read_string ();
-		value.probableCauseQualifier = (java.lang.String)input.read_string ();
+		// Wire form is a CORBA short; tk_short in create_type() matches.
+		value.layerRate = input.read_short ();
+		value.probableCause = input.read_string ();
+		value.probableCauseQualifier = input.read_string ();
 		return value;
 	}
 	
-	public static void write(OutputStream input, AlarmId_T output) {
-		NVSList_THelper.write (input,output.objectName);
-		input.write_short ((short)output.layerRate);
-		input.write_string (output.probableCause);
-		input.write_string (output.probableCauseQualifier);
+	public static void write(OutputStream output, AlarmId_T value) {
+		NVSList_THelper.write (output,value.objectName);
+		output.write_short (value.layerRate);
+		output.write_string (value.probableCause);
+		output.write_string (value.probableCauseQualifier);
 	}
 	
 	private static TypeCode create_type() {

@@ -3,7 +3,7 @@ package com.lorbevia.ciena.oncenter.v11.managedElementManager;
 import com.lorbevia.ciena.oncenter.v11.common.Common_IOperations;
 
 /**
- * No operation of its own is shown by any file: ManagedElementMgrCIENA_IOperations declares them all.
+ * The operations are declared in ManagedElementMgrCIENA_IOperations.
  */
 public interface ManagedElementMgr_IOperations
 	extends Common_IOperations

@@ -45,7 +45,7 @@ abstract public class MultiLayerSubnetworkMgrCIENA_IHelper
 
     public static void write (OutputStream ostream, MultiLayerSubnetworkMgrCIENA_I value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**

@@ -283,18 +283,18 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        GradesOfImpact_T arggradesOfImpact = GradesOfImpact_THelper.read(input);
 			        EMSFreedomLevel_T argfreedomLevel = EMSFreedomLevel_THelper.read(input);
 			         RouteDescriptor_THolder argrtd =  new RouteDescriptor_THolder();
-					StringHolder argcvi = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					// The normal reply stream is created before the operation runs, and the out
 					// values are written into it after the call returns. The implementation must
 					// therefore set every out holder's value before returning normally, because
 					// each value is marshalled straight into the reply.
 					out = handler.createReply();
 
-					addRoute(argname, argrouteData, arggradesOfImpact, argfreedomLevel, argrtd, argcvi);
+					addRoute(argname, argrouteData, arggradesOfImpact, argfreedomLevel, argrtd, argerrorReason);
 					// The route descriptor is written before the string, matching the declared out
 					// order.
 					RouteDescriptor_THelper.write(out, argrtd.value);
-					out.write_string(argcvi.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					// On a ProcessingFailureException the normal reply stream is abandoned and
 					// replaced, so a partly written reply never reaches the client. The exception
@@ -321,11 +321,11 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					// The boolean follows the name list on the wire.
-					boolean arglayerNetworkRoute = input.read_boolean();
+					boolean argreturnPorts = input.read_boolean();
 					Route_THolder argroute = new Route_THolder();
 					out = handler.createReply();
 
-					getRoute(argname, arglayerNetworkRoute, argroute);
+					getRoute(argname, argreturnPorts, argroute);
 					Route_THelper.write(out, argroute.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
@@ -352,7 +352,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-					// The IDL unsigned long is cast to a signed Java int. Counts up to 2147483647
+					// The IDL unsigned long is read into a signed Java int. Counts up to 2147483647
 					// arrive unchanged, but larger ones wrap negative: 4294967295 becomes -1 and
 					// 2147483648 becomes -2147483648. Implementations that use howMany as a batch
 					// size must therefore cope with negative values.
@@ -390,15 +390,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
-					String arglayerRate = input.read_string();
+					String arguserLabelSearchString = input.read_string();
 					int arghowMany = input.read_ulong();
 					QualifiedMLSNList_THolder argsubnetworks = new QualifiedMLSNList_THolder();
 					SubnetworkIterator_IHolder argrest = new SubnetworkIterator_IHolder();
 					out = handler.createReply();
 
-					// The layer rate here is a single string, read between the name list and the
-					// count.
-					getAllSubordinateMLSNWithConnection(argcontext, argname, arglayerRate, arghowMany, argsubnetworks, argrest);
+					// The user label search string is read between the name list and the count.
+					getAllSubordinateMLSNWithConnection(argcontext, argname, arguserLabelSearchString, arghowMany, argsubnetworks, argrest);
 					QualifiedMLSNList_THelper.write(out, argsubnetworks.value);
 					SubnetworkIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -462,11 +461,11 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					// The boolean is read after the name list.
-					boolean argall = input.read_boolean();
+					boolean argdeep = input.read_boolean();
 					MultiLayerSNPPLink_THolder arglink = new MultiLayerSNPPLink_THolder();
 					out = handler.createReply();
 
-					getMLSNPPLink(argname, argall, arglink);
+					getMLSNPPLink(argname, argdeep, arglink);
 					MultiLayerSNPPLink_THelper.write(out, arglink.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
@@ -481,16 +480,16 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					// is returned in the reply.
 					String argroute = input.read_string();
 					EMSFreedomLevel_T argfreedomLevel = EMSFreedomLevel_THelper.read(input);
-					NVSList_THolder argcvi = new NVSList_THolder();
+					NVSList_THolder argadditionalInfo = new NVSList_THolder();
 					// An inout parameter uses a pre-filled holder. The client's value is read into
 					// it here, after the in arguments that precede it in the IDL. Whatever the
 					// implementation leaves in the holder is written back in the reply. If the
 					// implementation does not touch it, the client gets its own value echoed back.
-					argcvi._read(input);
+					argadditionalInfo._read(input);
 					out = handler.createReply();
 
-					removeRoute(argname, argroute, argfreedomLevel, argcvi);
-					NVSList_THelper.write(out, argcvi.value);
+					removeRoute(argname, argroute, argfreedomLevel, argadditionalInfo);
+					NVSList_THelper.write(out, argadditionalInfo.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -499,16 +498,15 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 12: { // removeConnections
 				try {
-			        // The first in parameter is an NVS list that happens to be named argcvi,
-			        // followed by a list of connection names. The actual TP list is inout and is
-			        // read last.
-			        NameAndStringValue_T[] argcvi = NVSList_THelper.read(input);
+			        // The first in parameter is an NVS list, followed by a list of connection names.
+			        // The actual TP list is inout and is read last.
+			        NameAndStringValue_T[] argsubnetworkName = NVSList_THelper.read(input);
 			        NameAndStringValue_T[][] argconns = NamingAttributesList_THelper.read(input);
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					out = handler.createReply();
 
-					removeConnections(argcvi, argconns, argactualTPList);
+					removeConnections(argsubnetworkName, argconns, argactualTPList);
 					TPDataList_THelper.write(out, argactualTPList.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
@@ -543,16 +541,16 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					EMSFreedomLevel_T argee = EMSFreedomLevel_THelper.read(input);
 					// The TP list is inout and read after the three in parameters. In the reply it
 					// comes first, then the SNC and the string.
-					TPDataList_THolder argall = new TPDataList_THolder();
-					argall._read(input);
+					TPDataList_THolder argtpDataList = new TPDataList_THolder();
+					argtpDataList._read(input);
 					SubnetworkConnection_THolder argsnct = new SubnetworkConnection_THolder();
-					StringHolder argid = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
-					deactivateAndDeleteSNC(argname, arggi, argee, argall, argsnct, argid);
-					TPDataList_THelper.write(out, argall.value);
+					deactivateAndDeleteSNC(argname, arggi, argee, argtpDataList, argsnct, argerrorReason);
+					TPDataList_THelper.write(out, argtpDataList.value);
 					SubnetworkConnection_THelper.write(out, argsnct.value);
-					out.write_string(argid.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -666,19 +664,19 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 21: { // getAllEdgePointsWithOwner
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-			        // The owner list is read before the two layer rate lists and the count.
+			        // The owner list is read before the two short lists and the count.
 			        String [] argowners = StringList_THelper.read(input);
-			        short [] arglayerRateList = LayerRateList_THelper.read(input);
+			        short [] argforConnectionDirection = LayerRateList_THelper.read(input);
 			        // Both lists have the same type and are read one after the other. The first is
-			        // the layer rate list and the second is the paired one. Swapping them produces
-			        // no error, only wrong filtering.
-			        short [] argpairedLayerRateList = LayerRateList_THelper.read(input);
+			        // the connection direction list and the second is the TP role list. Swapping them
+			        // produces no error, only wrong filtering.
+			        short [] argforTPRole = LayerRateList_THelper.read(input);
 					int arghowmany = input.read_ulong();
 					TerminationPointList_THolder argtpList = new TerminationPointList_THolder();
 					TerminationPointIterator_IHolder argrest = new TerminationPointIterator_IHolder();
 					out = handler.createReply();
 
-					getAllEdgePointsWithOwner(argcontext, argowners, arglayerRateList, argpairedLayerRateList, arghowmany, argtpList, argrest);
+					getAllEdgePointsWithOwner(argcontext, argowners, argforConnectionDirection, argforTPRole, arghowmany, argtpList, argrest);
 					TerminationPointList_THelper.write(out, argtpList.value);
 					TerminationPointIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -749,13 +747,13 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					GradesOfImpact_T arggi = GradesOfImpact_THelper.read(input);
 					EMSFreedomLevel_T argee = EMSFreedomLevel_THelper.read(input);
 					SubnetworkConnection_THolder argsnc = new SubnetworkConnection_THolder();
-					StringHolder argcvi = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
 					// Three in parameters, then two out values written as SNC followed by string.
-					createSNC(argsncData, arggi, argee, argsnc, argcvi);
+					createSNC(argsncData, arggi, argee, argsnc, argerrorReason);
 					SubnetworkConnection_THelper.write(out, argsnc.value);
-					out.write_string(argcvi.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -772,15 +770,15 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					CallAndTopLevelConnections_THolder argcall = new CallAndTopLevelConnections_THolder();
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
-					StringHolder argcvi = new StringHolder();
+					StringHolder argcreationErrorReason = new StringHolder();
 					out = handler.createReply();
 
-					establishCall(argcallData, argsncData, argcall, argactualTPList, argcvi);
+					establishCall(argcallData, argsncData, argcall, argactualTPList, argcreationErrorReason);
 					// Reply order follows the IDL declaration: call, then actual TP list, then the
 					// string. The client reads them back in exactly this sequence.
 					CallAndTopLevelConnections_THelper.write(out, argcall.value);
 					TPDataList_THelper.write(out, argactualTPList.value);
-					out.write_string(argcvi.value);
+					out.write_string(argcreationErrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -795,14 +793,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					SubnetworkConnectionList_THolder argsncList = new SubnetworkConnectionList_THolder();
-					StringHolder argcvi = new StringHolder();
+					StringHolder argcreationErrorReason = new StringHolder();
 					out = handler.createReply();
 
-					addConnections(argname, argcreateDataList, argactualTPList, argsncList, argcvi);
+					addConnections(argname, argcreateDataList, argactualTPList, argsncList, argcreationErrorReason);
 					// Reply order: TP list, SNC list, string.
 					TPDataList_THelper.write(out, argactualTPList.value);
 					SubnetworkConnectionList_THelper.write(out, argsncList.value);
-					out.write_string(argcvi.value);
+					out.write_string(argcreationErrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -832,16 +830,16 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					String argprimaryRoute = input.read_string();
-					boolean arglayerNetworkRoutes = input.read_boolean();
-					NVSList_THolder argcvi = new NVSList_THolder();
+					boolean argreturnPorts = input.read_boolean();
+					NVSList_THolder argadditionalInfo = new NVSList_THolder();
 					// The NVS list is inout and sits between the in arguments and the out route
 					// list. The reply sends it back first, then the routes.
-					argcvi._read(input);
+					argadditionalInfo._read(input);
 					RouteList_THolder argrouteList = new RouteList_THolder();
 					out = handler.createReply();
 
-					getBackupRoutes(argname, argprimaryRoute, arglayerNetworkRoutes, argcvi, argrouteList);
-					NVSList_THelper.write(out, argcvi.value);
+					getBackupRoutes(argname, argprimaryRoute, argreturnPorts, argadditionalInfo, argrouteList);
+					NVSList_THelper.write(out, argadditionalInfo.value);
 					RouteList_THelper.write(out, argrouteList.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
@@ -866,14 +864,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 31: { // calculateAndAssignRoutes
 				try {
-			        NameAndStringValue_T[] argconstraint = NVSList_THelper.read(input);
+			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 			        Diversity_T argdiversity = Diversity_THelper.read(input);
 			        // The global keys are a list of names read last. Nothing is returned on
 			        // success.
 			        NameAndStringValue_T[][] argglobalKeys = NamingAttributesList_THelper.read(input);
 					out = handler.createReply();
 
-					calculateAndAssignRoutes(argconstraint, argdiversity, argglobalKeys);
+					calculateAndAssignRoutes(argname, argdiversity, argglobalKeys);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -932,11 +930,10 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 35: { // modifySNC
 				try {
-			        // The first in parameter here is an NVS list, and the SNC name is a plain
-			        // string rather than a name list. Five in parameters come before the inout TP
-			        // list.
-			        NameAndStringValue_T[] argcvi = NVSList_THelper.read(input);
-					String argsncName = input.read_string();
+			        // The SNC name here is an NVS list, and a plain string follows it. Five in
+			        // parameters come before the inout TP list.
+			        NameAndStringValue_T[] argsubnetworkConnectionName = NVSList_THelper.read(input);
+					String argmoreSubnetworkConnectionName = input.read_string();
 					SNCModifyData_T argsncData = SNCModifyData_THelper.read(input);
 					GradesOfImpact_T argmodeGi = GradesOfImpact_THelper.read(input);
 					ProtectionEffort_T argmodePe = ProtectionEffort_THelper.read(input);
@@ -944,14 +941,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					SubnetworkConnection_THolder argsnc = new SubnetworkConnection_THolder();
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
 					// Reply order: TP list, SNC, string.
-					modifySNC(argcvi, argsncName, argsncData, argmodeGi, argmodePe, argemsFreedom, argactualTPList, argsnc, argconstraint);
+					modifySNC(argsubnetworkConnectionName, argmoreSubnetworkConnectionName, argsncData, argmodeGi, argmodePe, argemsFreedom, argactualTPList, argsnc, argerrorReason);
 					TPDataList_THelper.write(out, argactualTPList.value);
 					SubnetworkConnection_THelper.write(out, argsnc.value);
-					out.write_string(argconstraint.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -976,12 +973,12 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 37: { // removeUSRConstraint
 				try {
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argresponseMessage = new StringHolder();
 					out = handler.createReply();
 
 					// Only a string is returned.
-					removeUSRConstraint(argname, argconstraint);
-					out.write_string(argconstraint.value);
+					removeUSRConstraint(argname, argresponseMessage);
+					out.write_string(argresponseMessage.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -999,14 +996,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					SNCState_THolder argnewState = new SNCState_THolder();
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
 					// Reply order: TP list, new state, string.
-					swapSNC(argoldSNC, argnewSNC, argfl, arggoi, argactualTPList, argnewState, argconstraint);
+					swapSNC(argoldSNC, argnewSNC, argfl, arggoi, argactualTPList, argnewState, argerrorReason);
 					TPDataList_THelper.write(out, argactualTPList.value);
 					SNCState_THelper.write(out, argnewState.value);
-					out.write_string(argconstraint.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1101,14 +1098,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
 			        // As in getAllEdgePoints, two same-typed lists arrive in sequence: the layer
-			        // rates first, then the paired rates.
-			        short [] argpairedLayerRate = LayerRateList_THelper.read(input);
+			        // rates first, then the end point directions.
+			        short [] argendPointDirection = LayerRateList_THelper.read(input);
 					int arghowMany = input.read_ulong();
 					NamingAttributesList_THolder argtpList = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder argrest = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
 
-					getAllEdgePointNames(argcontext, arglayerRateList, argpairedLayerRate, arghowMany, argtpList, argrest);
+					getAllEdgePointNames(argcontext, arglayerRateList, argendPointDirection, arghowMany, argtpList, argrest);
 					NamingAttributesList_THelper.write(out, argtpList.value);
 					NamingAttributesIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -1120,14 +1117,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 45: { // getAllInternalMLSNPPLinks
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					boolean argall = input.read_boolean();
+					boolean argdeep = input.read_boolean();
 					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
 
 					// The boolean comes before the count on the wire.
-					getAllInternalMLSNPPLinks(argcontext, argall, arghowMany, arglinks, argrest);
+					getAllInternalMLSNPPLinks(argcontext, argdeep, arghowMany, arglinks, argrest);
 					MLSNPPLinkList_THelper.write(out, arglinks.value);
 					MLSNPPLinkIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -1155,14 +1152,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					// The boolean precedes the inout NVS list. The reply returns the list first,
 					// then the route.
-					boolean arglayerNetworkRoute = input.read_boolean();
-					NVSList_THolder argcvi = new NVSList_THolder();
-					argcvi._read(input);
+					boolean argdeep = input.read_boolean();
+					NVSList_THolder argnvsList = new NVSList_THolder();
+					argnvsList._read(input);
 					Route_THolder argroute = new Route_THolder();
 					out = handler.createReply();
 
-					getIntendedRoute(argname, arglayerNetworkRoute, argcvi, argroute);
-					NVSList_THelper.write(out, argcvi.value);
+					getIntendedRoute(argname, argdeep, argnvsList, argroute);
+					NVSList_THelper.write(out, argnvsList.value);
 					Route_THelper.write(out, argroute.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
@@ -1196,20 +1193,20 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					EMSFreedomLevel_T argemsFreedom = EMSFreedomLevel_THelper.read(input);
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
-					NVSList_THolder argcvi = new NVSList_THolder();
+					NVSList_THolder argadditionalInfo = new NVSList_THolder();
 					// Two inout parameters are read in IDL order, the TP list before the NVS list.
 					// The reply writes them back in the same order, ahead of the new state and the
-					// constraint string.
-					argcvi._read(input);
+					// failure reason.
+					argadditionalInfo._read(input);
 					SNCState_THolder argnewState = new SNCState_THolder();
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argfailureReason = new StringHolder();
 					out = handler.createReply();
 
-					switchRoute(argsncName, argrouteName, arggi, argemsFreedom, argactualTPList, argcvi, argnewState, argconstraint);
+					switchRoute(argsncName, argrouteName, arggi, argemsFreedom, argactualTPList, argadditionalInfo, argnewState, argfailureReason);
 					TPDataList_THelper.write(out, argactualTPList.value);
-					NVSList_THelper.write(out, argcvi.value);
+					NVSList_THelper.write(out, argadditionalInfo.value);
 					SNCState_THelper.write(out, argnewState.value);
-					out.write_string(argconstraint.value);
+					out.write_string(argfailureReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1241,16 +1238,16 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					EMSFreedomLevel_T argee = EMSFreedomLevel_THelper.read(input);
 					// Same wire layout as deactivateSNC and deactivateAndDeleteSNC: a name list,
 					// impact, freedom level, then the inout TP list.
-					TPDataList_THolder argall = new TPDataList_THolder();
-					argall._read(input);
+					TPDataList_THolder argtpDataList = new TPDataList_THolder();
+					argtpDataList._read(input);
 					SubnetworkConnection_THolder argsnct = new SubnetworkConnection_THolder();
-					StringHolder argid = new StringHolder();
+					StringHolder argfailureReason = new StringHolder();
 					out = handler.createReply();
 
-					activateSNC(argname, arggi, argee, argall, argsnct, argid);
-					TPDataList_THelper.write(out, argall.value);
+					activateSNC(argname, arggi, argee, argtpDataList, argsnct, argfailureReason);
+					TPDataList_THelper.write(out, argtpDataList.value);
 					SubnetworkConnection_THelper.write(out, argsnct.value);
-					out.write_string(argid.value);
+					out.write_string(argfailureReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1261,13 +1258,13 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
 			        short [] arglayerRateList = LayerRateList_THelper.read(input);
-			        short [] argpairedLayerRateList = LayerRateList_THelper.read(input);
+			        short [] argendPointDirection = LayerRateList_THelper.read(input);
 					int arghowmany = input.read_ulong();
 					TerminationPointList_THolder argtpList = new TerminationPointList_THolder();
 					TerminationPointIterator_IHolder argrest = new TerminationPointIterator_IHolder();
 					out = handler.createReply();
 
-					getAllEdgePoints(argcontext, arglayerRateList, argpairedLayerRateList, arghowmany, argtpList, argrest);
+					getAllEdgePoints(argcontext, arglayerRateList, argendPointDirection, arghowmany, argtpList, argrest);
 					TerminationPointList_THelper.write(out, argtpList.value);
 					TerminationPointIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -1282,12 +1279,12 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					// The route is a string, followed by the inout NVS list that is echoed back in
 					// the reply.
 					String argroute = input.read_string();
-					NVSList_THolder argcvi = new NVSList_THolder();
-					argcvi._read(input);
+					NVSList_THolder argadditionalInfo = new NVSList_THolder();
+					argadditionalInfo._read(input);
 					out = handler.createReply();
 
-					setIntendedRoute(argname, argroute, argcvi);
-					NVSList_THelper.write(out, argcvi.value);
+					setIntendedRoute(argname, argroute, argadditionalInfo);
+					NVSList_THelper.write(out, argadditionalInfo.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1316,21 +1313,21 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argname = NVSList_THelper.read(input);
 					TerminationPoint_THolder argtpPool = new TerminationPoint_THolder();
-					IntHolder argfreeTPs = new IntHolder();
-					IntHolder argcutIsolatedTPs = new IntHolder();
+					IntHolder argmaximumUnprotected = new IntHolder();
+					IntHolder argnoChoiceBandwidth = new IntHolder();
 					// Three out values follow the pool in the reply: two counts sent as unsigned
 					// longs, then a string. The write order below must match the IDL.
-					StringHolder argroungIsolatedTPs = new StringHolder();
+					StringHolder arguserLabel = new StringHolder();
 					out = handler.createReply();
 
-					getTPPool(argname, argtpPool, argfreeTPs, argcutIsolatedTPs, argroungIsolatedTPs);
+					getTPPool(argname, argtpPool, argmaximumUnprotected, argnoChoiceBandwidth, arguserLabel);
 					TerminationPoint_THelper.write(out, argtpPool.value);
 					// The int values are sent as unsigned longs. Non-negative counts go out
 					// unchanged, but a negative value is seen by the client as a large number: -1
 					// arrives as 4294967295.
-					out.write_ulong(argfreeTPs.value);
-					out.write_ulong(argcutIsolatedTPs.value);
-					out.write_string(argroungIsolatedTPs.value);
+					out.write_ulong(argmaximumUnprotected.value);
+					out.write_ulong(argnoChoiceBandwidth.value);
+					out.write_string(arguserLabel.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1340,14 +1337,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 56: { // getAllEdgeMLSNPPLinks
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					boolean argall = input.read_boolean();
+					boolean argdeep = input.read_boolean();
 					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
 
 					// Same layout as getAllInternalMLSNPPLinks.
-					getAllEdgeMLSNPPLinks(argcontext, argall, arghowMany, arglinks, argrest);
+					getAllEdgeMLSNPPLinks(argcontext, argdeep, arghowMany, arglinks, argrest);
 					MLSNPPLinkList_THelper.write(out, arglinks.value);
 					MLSNPPLinkIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -1387,12 +1384,11 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 59: { // getAllCircuitIds
 				try {
-					// No in parameters. The list is returned in a holder named for call ids.
-					StringList_THolder argcallIds = new StringList_THolder();
+					StringList_THolder argcircuitIds = new StringList_THolder();
 					out = handler.createReply();
 
-					getAllCircuitIds(argcallIds);
-					StringList_THelper.write(out, argcallIds.value);
+					getAllCircuitIds(argcircuitIds);
+					StringList_THelper.write(out, argcircuitIds.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1416,15 +1412,15 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 61: { // assignUSRConstraintAndRegroomSNC
 				try {
-			        NameAndStringValue_T[] argusrName = NVSList_THelper.read(input);
-			        // Two name lists are read, constraint name first, SNC name second. Only a
-			        // string is returned.
 			        NameAndStringValue_T[] argsncName = NVSList_THelper.read(input);
-					StringHolder argconstraint = new StringHolder();
+			        // Two name lists are read, SNC name first, constraint name second. Only a
+			        // string is returned.
+			        NameAndStringValue_T[] argusrConstraintName = NVSList_THelper.read(input);
+					StringHolder argresponseMessage = new StringHolder();
 					out = handler.createReply();
 
-					assignUSRConstraintAndRegroomSNC(argusrName, argsncName, argconstraint);
-					out.write_string(argconstraint.value);
+					assignUSRConstraintAndRegroomSNC(argsncName, argusrConstraintName, argresponseMessage);
+					out.write_string(argresponseMessage.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1451,7 +1447,7 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        // Same wire layout as modifySNC: an NVS list, the existing SNC name as a
 			        // string, the changes, the impact, protection and freedom levels, then the
 			        // inout TP list.
-			        NameAndStringValue_T[] argcvi = NVSList_THelper.read(input);
+			        NameAndStringValue_T[] argsncName = NVSList_THelper.read(input);
 					String argexistingSNCName = input.read_string();
 					SNCModifyData_T argchanges = SNCModifyData_THelper.read(input);
 					GradesOfImpact_T arggi = GradesOfImpact_THelper.read(input);
@@ -1460,13 +1456,13 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					SubnetworkConnection_THolder argsnc = new SubnetworkConnection_THolder();
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
-					createModifiedSNC(argcvi, argexistingSNCName, argchanges, arggi, argpe, arg_ee, argactualTPList, argsnc, argconstraint);
+					createModifiedSNC(argsncName, argexistingSNCName, argchanges, arggi, argpe, arg_ee, argactualTPList, argsnc, argerrorReason);
 					TPDataList_THelper.write(out, argactualTPList.value);
 					SubnetworkConnection_THelper.write(out, argsnc.value);
-					out.write_string(argconstraint.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1491,14 +1487,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			case 65: { // getAllMLSNPPLinks
 				try {
 			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-					boolean argall = input.read_boolean();
+					boolean argdeep = input.read_boolean();
 					int arghowMany = input.read_ulong();
 					MLSNPPLinkList_THolder arglinks = new MLSNPPLinkList_THolder();
 					MLSNPPLinkIterator_IHolder argrest = new MLSNPPLinkIterator_IHolder();
 					out = handler.createReply();
 
 					// Same layout as the internal and edge link queries.
-					getAllMLSNPPLinks(argcontext, argall, arghowMany, arglinks, argrest);
+					getAllMLSNPPLinks(argcontext, argdeep, arghowMany, arglinks, argrest);
 					MLSNPPLinkList_THelper.write(out, arglinks.value);
 					MLSNPPLinkIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
@@ -1564,16 +1560,16 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					GradesOfImpact_T arggi = GradesOfImpact_THelper.read(input);
 					EMSFreedomLevel_T argee = EMSFreedomLevel_THelper.read(input);
 					// Shares its argument and reply layout with activateSNC.
-					TPDataList_THolder argall = new TPDataList_THolder();
-					argall._read(input);
+					TPDataList_THolder argtpDataList = new TPDataList_THolder();
+					argtpDataList._read(input);
 					SubnetworkConnection_THolder argsnct = new SubnetworkConnection_THolder();
-					StringHolder argid = new StringHolder();
+					StringHolder argfailureReason = new StringHolder();
 					out = handler.createReply();
 
-					deactivateSNC(argname, arggi, argee, argall, argsnct, argid);
-					TPDataList_THelper.write(out, argall.value);
+					deactivateSNC(argname, arggi, argee, argtpDataList, argsnct, argfailureReason);
+					TPDataList_THelper.write(out, argtpDataList.value);
 					SubnetworkConnection_THelper.write(out, argsnct.value);
-					out.write_string(argid.value);
+					out.write_string(argfailureReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1628,11 +1624,11 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 			        NameAndStringValue_T[] argfdn = NVSList_THelper.read(input);
 					// The label string is read before the boolean flag.
-					String argu = input.read_string();
-					boolean argm = input.read_boolean();
+					String arguserLabel = input.read_string();
+					boolean argsetChildren = input.read_boolean();
 					out = handler.createReply();
 
-					setUserLabel(argfdn, argu, argm);
+					setUserLabel(argfdn, arguserLabel, argsetChildren);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1645,14 +1641,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			        // Unlike the TP lists in other operations, this one is a plain in parameter.
 			        // It is read directly with the helper, and nothing from it is written back in
 			        // the reply.
-			        TPData_T[] argactual = TPDataList_THelper.read(input);
-					boolean argsametna = input.read_boolean();
-					BooleanHolder argresults = new BooleanHolder();
+			        TPData_T[] argtpData = TPDataList_THelper.read(input);
+					boolean argcontiguousConcatenation = input.read_boolean();
+					BooleanHolder argslotsAvailable = new BooleanHolder();
 					out = handler.createReply();
 
-					checkValidSNC(argsncData, argactual, argsametna, argresults);
+					checkValidSNC(argsncData, argtpData, argcontiguousConcatenation, argslotsAvailable);
 					// Only the boolean result is returned.
-					out.write_boolean(argresults.value);
+					out.write_boolean(argslotsAvailable.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1700,14 +1696,14 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 					TPDataList_THolder argactualTPList = new TPDataList_THolder();
 					argactualTPList._read(input);
 					SubnetworkConnection_THolder argsnc = new SubnetworkConnection_THolder();
-					StringHolder argconstraint = new StringHolder();
+					StringHolder argerrorReason = new StringHolder();
 					out = handler.createReply();
 
 					// Reply order: TP list, SNC, string.
-					createAndActivateSNC(argcreateData, arggradesofImpact, argemsFreedomLevel, argactualTPList, argsnc, argconstraint);
+					createAndActivateSNC(argcreateData, arggradesofImpact, argemsFreedomLevel, argactualTPList, argsnc, argerrorReason);
 					TPDataList_THelper.write(out, argactualTPList.value);
 					SubnetworkConnection_THelper.write(out, argsnc.value);
-					out.write_string(argconstraint.value);
+					out.write_string(argerrorReason.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1734,18 +1730,18 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 			}
 			case 79: { // getConnectionsAndRouteDetails
 				try {
-			        NameAndStringValue_T[] argcontext = NVSList_THelper.read(input);
-			        NameAndStringValue_T[] argconn = NVSList_THelper.read(input);
-			        NameAndStringValue_T[] argroute = NVSList_THelper.read(input);
-					boolean arglayerNetworkRoute = input.read_boolean();
+			        NameAndStringValue_T[] argoriginTPName = NVSList_THelper.read(input);
+			        NameAndStringValue_T[] argdestinationTPName = NVSList_THelper.read(input);
+			        NameAndStringValue_T[] argdiversePathSubnetworkConnectionName = NVSList_THelper.read(input);
+					boolean argavoidExistingRoutes = input.read_boolean();
 					// The trailing string is read after the boolean; the reply holds only the
 					// combined list.
-					String argmulti = input.read_string();
-					SNCAndRouteList_THolder argconnRoute = new SNCAndRouteList_THolder();
+					String argsncLimitationExistingRouteType = input.read_string();
+					SNCAndRouteList_THolder argsncAndRouteList = new SNCAndRouteList_THolder();
 					out = handler.createReply();
 
-					getConnectionsAndRouteDetails(argcontext, argconn, argroute, arglayerNetworkRoute, argmulti, argconnRoute);
-					SNCAndRouteList_THelper.write(out, argconnRoute.value);
+					getConnectionsAndRouteDetails(argoriginTPName, argdestinationTPName, argdiversePathSubnetworkConnectionName, argavoidExistingRoutes, argsncLimitationExistingRouteType, argsncAndRouteList);
+					SNCAndRouteList_THelper.write(out, argsncAndRouteList.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(out, ex);
@@ -1775,12 +1771,12 @@ public abstract class MultiLayerSubnetworkMgrCIENA_IPOA
 				try {
 					// The count is the only in parameter on the wire.
 					int arghowMany = input.read_ulong();
-					USRConstraintList_THolder argusrConstraitList = new USRConstraintList_THolder();
+					USRConstraintList_THolder argusrConstraintList = new USRConstraintList_THolder();
 					USRConstraintIterator_IHolder argrest = new USRConstraintIterator_IHolder();
 					out = handler.createReply();
 
-					getAllUSRConstraints(arghowMany, argusrConstraitList, argrest);
-					USRConstraintList_THelper.write(out, argusrConstraitList.value);
+					getAllUSRConstraints(arghowMany, argusrConstraintList, argrest);
+					USRConstraintList_THelper.write(out, argusrConstraintList.value);
 					USRConstraintIterator_IHelper.write(out, argrest.value);
 				} catch (ProcessingFailureException ex) {
 					out = handler.createExceptionReply();

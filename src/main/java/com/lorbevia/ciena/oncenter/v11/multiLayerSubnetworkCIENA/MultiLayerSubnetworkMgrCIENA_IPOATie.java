@@ -440,18 +440,17 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 
 	public void calculateAndAssignRoutes(
 			NameAndStringValue_T subnetworkConnectionName[],
-			Diversity_T namentalDiversity,
+			Diversity_T diversity,
 			NameAndStringValue_T correspondingForCoroutingList[][])
 			throws ProcessingFailureException {
-		// namentalDiversity and correspondingForCoroutingList go through under those names. Each
-		// row of the latter is a complete name.
+		// Each row of correspondingForCoroutingList is a complete name.
 		_delegate.calculateAndAssignRoutes(subnetworkConnectionName,
-				namentalDiversity, correspondingForCoroutingList);
+				diversity, correspondingForCoroutingList);
 	}
 
-	public void getAllUSRErrorExceptionIds(StringList_THolder USRErrorExceptionHolder)
+	public void getAllUSRErrorExceptionIds(StringList_THolder allIdsHolder)
 			throws ProcessingFailureException {
-		_delegate.getAllUSRErrorExceptionIds(USRErrorExceptionHolder);
+		_delegate.getAllUSRErrorExceptionIds(allIdsHolder);
 	}
 
 	public void setRoutesAdminState(
@@ -645,7 +644,7 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 			IntHolder maximumUnprotectedHolder,
 			IntHolder noChoiceBandwidthHolder, StringHolder userLabelHolder)
 			throws ProcessingFailureException {
-		// Five results come back through separate holders: the pool, two IntHolder values and the
+		// Four results come back through separate holders: the pool, two IntHolder values and the
 		// user label. The ints carry whatever the delegate stores in them, so a caller cannot tell
 		// a stored 0 from one the delegate never set.
 		_delegate.getTPPool(nameAndStringValue, tpPoolHolder,
@@ -692,13 +691,13 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 	}
 
 	public void assignUSRConstraintAndRegroomSNC(
-			NameAndStringValue_T USRConstraintName[],
-			NameAndStringValue_T SNCName[], StringHolder errorReason)
+			NameAndStringValue_T sncName[],
+			NameAndStringValue_T usrConstraintName[], StringHolder responseMessage)
 			throws ProcessingFailureException {
-		// USRConstraintName and SNCName share one type, so keep them in this order. Swapping them
+		// sncName and usrConstraintName share one type, so keep them in this order. Swapping them
 		// would still compile.
-		_delegate.assignUSRConstraintAndRegroomSNC(USRConstraintName, SNCName,
-				errorReason);
+		_delegate.assignUSRConstraintAndRegroomSNC(sncName, usrConstraintName,
+				responseMessage);
 	}
 
 	public void getUSRErrorException(String errorId,
@@ -708,7 +707,7 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 	}
 
 	public void createModifiedSNC(
-			NameAndStringValue_T sncName[], String summoreSubnetworkConnectionName,
+			NameAndStringValue_T sncName[], String moreSubnetworkConnectionName,
 			SNCModifyData_T sncModifyData,
 			GradesOfImpact_T gradesOfImpactInAutonomousActivation,
 			ProtectionEffort_T protectionEffort, EMSFreedomLevel_T emsFreedom,
@@ -716,7 +715,7 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 			SubnetworkConnection_THolder subnetworkConnectionHolder,
 			StringHolder errorReason) throws ProcessingFailureException {
 		_delegate.createModifiedSNC(sncName,
-				summoreSubnetworkConnectionName, sncModifyData,
+				moreSubnetworkConnectionName, sncModifyData,
 				gradesOfImpactInAutonomousActivation, protectionEffort,
 				emsFreedom, additionalTPDataListHolder,
 				subnetworkConnectionHolder, errorReason);
@@ -787,11 +786,9 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 		_delegate.getCapabilities(capabilityListHolder);
 	}
 
-	public void setUserLabel(NameAndStringValue_T tp[], String String,
+	public void setUserLabel(NameAndStringValue_T tp[], String userLabel,
 			boolean skipUserLabelValidation) throws ProcessingFailureException {
-		// The parameter named String hides the type java.lang.String inside this method. Any
-		// string type written in this body has to be fully qualified.
-		_delegate.setUserLabel(tp, String, skipUserLabelValidation);
+		_delegate.setUserLabel(tp, userLabel, skipUserLabelValidation);
 	}
 
 	public void checkValidSNC(SNCCreateData_T subnetworkConnectionCreateData,
@@ -881,11 +878,9 @@ public class MultiLayerSubnetworkMgrCIENA_IPOATie extends MultiLayerSubnetworkMg
 				usrConstraintIteratorHolder);
 	}
 
-	public void setOwner(NameAndStringValue_T TP[], String String)
+	public void setOwner(NameAndStringValue_T TP[], String owner)
 			throws ProcessingFailureException {
-		// As in setUserLabel, the parameter named String hides java.lang.String within this
-		// method.
-		_delegate.setOwner(TP, String);
+		_delegate.setOwner(TP, owner);
 	}
 
 	public void deleteUSRConstraint(NameAndStringValue_T USRConstraintName[])

@@ -47,7 +47,7 @@ abstract public class PathIterator_IHelper
 
     public static void write (OutputStream ostream, PathIterator_I value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**

@@ -113,13 +113,13 @@ abstract public class PathList_THelper
         }
         try
         {
-            int _len1 = istream.available();
+            int _avail = istream.available();
             // Rejects a count larger than the bytes left, for example 500 elements when
             // available() reports 200. No Path_T fits in under one byte, so such a count cannot be
             // honest. The check applies only when the stream reports a positive figure.
-            if (_len1 > 0 && _len0 > _len1)
+            if (_avail > 0 && _len0 > _avail)
             {
-                throw new MARSHAL("Sequence length too large. Only " + _len1 + " available and trying to assign " + _len0);
+                throw new MARSHAL("Sequence length too large. Only " + _avail + " available and trying to assign " + _len0);
             }
         }
         catch (IOException _ex)

@@ -33,7 +33,7 @@ public abstract class USRConstraintIterator_IPOA extends org.omg.PortableServer.
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // lookup the operation
- Integer opsIndex = (Integer) m_opsHash.get ( method );
+ Integer opsIndex = m_opsHash.get ( method );
     // An operation name not in the table is answered with BAD_OPERATION.
     if (null == opsIndex)
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

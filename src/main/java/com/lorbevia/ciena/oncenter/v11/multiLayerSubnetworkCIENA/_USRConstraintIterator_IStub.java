@@ -74,9 +74,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			    // The exception's reply stream is closed on both throw paths above.
 			    _ex.getInputStream().close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		}
@@ -94,9 +94,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			{
 			    _output.close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		    _releaseReply(_input);
@@ -181,9 +181,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			{
 			    _ex.getInputStream().close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		}
@@ -199,9 +199,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			{
 			    _output.close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		    _releaseReply(_input);
@@ -287,9 +287,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			{
 			    _ex.getInputStream().close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		}
@@ -305,9 +305,9 @@ public class _USRConstraintIterator_IStub extends ObjectImpl
 			{
 			    _output.close();
 			}
-			catch(IOException _ignore)
+			catch(IOException _io)
 			{
-			    throw new RuntimeException("Unexpected exception " + _ignore.toString() );
+			    throw new RuntimeException("Unexpected exception " + _io.toString() );
 			}
 		    }
 		    _releaseReply(_input);

@@ -74,9 +74,9 @@ public abstract class LayeredParameterList_THelper
         try{
                 // If available() throws or returns 0, the length is not checked and the array grows
                 // as elements arrive.
-                int cdrI = istream.available();
-                if( cdrI > 0 && _len0 > cdrI)
-                    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + cdrI + " available and trying to assign " 
+                int available = istream.available();
+                if( available > 0 && _len0 > available)
+                    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " 
                     + _len0);
         } catch (java.io.IOException ioex) {
         }

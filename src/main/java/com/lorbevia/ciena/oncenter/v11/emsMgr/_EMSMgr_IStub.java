@@ -223,21 +223,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -329,21 +329,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -425,21 +425,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -521,21 +521,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -613,21 +613,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -642,7 +642,7 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
      * call waits for the reply so that a ProcessingFailureException can still be raised.
      */
     @Override
-    public void setUserLabel(NameAndStringValue_T[] setUserLabelNVList, String additionalInfo, boolean userlabelFlag) throws ProcessingFailureException {
+    public void setUserLabel(NameAndStringValue_T[] setUserLabelNVList, String userLabel, boolean userlabelFlag) throws ProcessingFailureException {
         String command = "setUserLabel";
         while(true) {
             if (!this._is_local()) {
@@ -652,7 +652,7 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
                     output = this._request(command, true);
                     // The name list, then the string, then the boolean, in exactly this order.
                     NVSList_THelper.write(output, setUserLabelNVList);
-                    output.write_string(additionalInfo);
+                    output.write_string(userLabel);
                     output.write_boolean(userlabelFlag);
                     // The reply carries no out values. input is kept only so that the finally
                     // block can release it.
@@ -697,9 +697,9 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             }
             final EMSMgr_IOperations servant = (EMSMgr_IOperations)so.servant;
             try {
-                // additionalInfo and the flag reach the servant unchanged, and the call returns
+                // userLabel and the flag reach the servant unchanged, and the call returns
                 // nothing.
-                servant.setUserLabel(setUserLabelNVList, additionalInfo, userlabelFlag);
+                servant.setUserLabel(setUserLabelNVList, userLabel, userlabelFlag);
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
                     soe.normalCompletion();
@@ -709,21 +709,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -811,21 +811,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -904,21 +904,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -999,21 +999,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1095,21 +1095,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1195,21 +1195,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1296,21 +1296,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1390,21 +1390,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1486,21 +1486,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1582,21 +1582,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1680,21 +1680,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1778,21 +1778,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1871,21 +1871,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -1964,21 +1964,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2058,21 +2058,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2157,21 +2157,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2250,21 +2250,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2345,21 +2345,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2437,21 +2437,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2529,21 +2529,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2620,21 +2620,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2715,21 +2715,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2810,21 +2810,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2900,21 +2900,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -2991,21 +2991,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3087,21 +3087,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3181,21 +3181,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3276,21 +3276,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3369,21 +3369,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3463,21 +3463,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3555,21 +3555,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3652,21 +3652,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }
@@ -3745,21 +3745,21 @@ public class _EMSMgr_IStub extends ObjectImpl implements EMSMgr_I {
             catch (ProcessingFailureException pfe) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)pfe);
+                    soe.exceptionalCompletion(pfe);
                 }
                 throw pfe;
             }
             catch (RuntimeException ex4) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Exception)ex4);
+                    soe.exceptionalCompletion(ex4);
                 }
                 throw ex4;
             }
             catch (Error er) {
                 if (so instanceof ServantObjectExt) {
                     final ServantObjectExt soe = (ServantObjectExt)so;
-                    soe.exceptionalCompletion((Throwable)er);
+                    soe.exceptionalCompletion(er);
                 }
                 throw er;
             }

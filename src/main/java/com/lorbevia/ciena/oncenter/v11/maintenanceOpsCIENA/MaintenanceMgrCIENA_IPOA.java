@@ -101,15 +101,15 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
         // //
         // //   Try to find the operation
         // //
-        Integer methodName_ = m_opsHash.get(methodName);
+        Integer opIndex_ = m_opsHash.get(methodName);
         // An unknown name ends the request with BAD_OPERATION before any argument is read.
-        if (null == methodName_)
+        if (null == opIndex_)
             throw new BAD_OPERATION(methodName + " not found");
 
         // //
         // //   Switch on the operation
         // //
-        switch (methodName_.intValue()) {
+        switch (opIndex_.intValue()) {
             /**
              * Method from MaintenanceMgrCIENA_I.
              */
@@ -193,14 +193,14 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
             case 4: {
                 try {
                     // //   Read and convert input parameters
-                    NameAndStringValue_T[] capability_ = NVSList_THelper.read(input);
+                    NameAndStringValue_T[] name_ = NVSList_THelper.read(input);
                     String userLabel_ = input.read_string();
                     boolean propagate_ = input.read_boolean();
 
                     // //   Call real method
                     out = handler.createReply();
                     // propagate_ is passed as the operation's third argument.
-                    setUserLabel(capability_, userLabel_, propagate_);
+                    setUserLabel(name_, userLabel_, propagate_);
                 } catch (ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
                     ProcessingFailureExceptionHelper.write(out, ex);
@@ -233,7 +233,7 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
             case 6: {
                 try {
                     // //   Read and convert input parameters
-                    NameAndStringValue_T[] capability_ = NVSList_THelper.read(input);
+                    NameAndStringValue_T[] name_ = NVSList_THelper.read(input);
                     // additionalInfo is an inout parameter. The client's list is read into the
                     // holder and the operation may replace it. Whatever the holder holds after the
                     // call is sent back.
@@ -242,7 +242,7 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
 
                     // //   Call real method
                     out = handler.createReply();
-                    setAdditionalInfo(capability_, additionalInfo_);
+                    setAdditionalInfo(name_, additionalInfo_);
                     NVSList_THelper.write(out, additionalInfo_.value);
                 } catch (ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
@@ -273,12 +273,12 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
             case 8: {
                 try {
                     // //   Read and convert input parameters
-                    NameAndStringValue_T[] capability_ = NVSList_THelper.read(input);
+                    NameAndStringValue_T[] name_ = NVSList_THelper.read(input);
                     String owner_ = input.read_string();
 
                     // //   Call real method
                     out = handler.createReply();
-                    setOwner(capability_, owner_);
+                    setOwner(name_, owner_);
                 } catch (ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
                     ProcessingFailureExceptionHelper.write(out, ex);
@@ -406,12 +406,12 @@ abstract public class MaintenanceMgrCIENA_IPOA extends Servant
             case 14: {
                 try {
                     // //   Read and convert input parameters
-                    NameAndStringValue_T[] capability_ = NVSList_THelper.read(input);
+                    NameAndStringValue_T[] name_ = NVSList_THelper.read(input);
                     String nativeEMSName_ = input.read_string();
 
                     // //   Call real method
                     out = handler.createReply();
-                    setNativeEMSName(capability_, nativeEMSName_);
+                    setNativeEMSName(name_, nativeEMSName_);
                 } catch (ProcessingFailureException ex) {
                     out = handler.createExceptionReply();
                     ProcessingFailureExceptionHelper.write(out, ex);

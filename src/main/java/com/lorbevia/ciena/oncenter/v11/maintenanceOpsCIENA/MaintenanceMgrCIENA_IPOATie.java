@@ -105,16 +105,16 @@ public class MaintenanceMgrCIENA_IPOATie extends MaintenanceMgrCIENA_IPOA {
      * additionalInfo arrives already filled from the request and is sent back after the delegate
      * returns.
      */
-    public void setAdditionalInfo(NameAndStringValue_T[] capability, NVSList_THolder additionalInfo) throws ProcessingFailureException {
-        _delegate.setAdditionalInfo(capability, additionalInfo);
+    public void setAdditionalInfo(NameAndStringValue_T[] name, NVSList_THolder additionalInfo) throws ProcessingFailureException {
+        _delegate.setAdditionalInfo(name, additionalInfo);
     }
 
     public void stopTest(String testId) throws ProcessingFailureException {
         _delegate.stopTest(testId);
     }
 
-    public void setOwner(NameAndStringValue_T[] capability, String owner) throws ProcessingFailureException {
-        _delegate.setOwner(capability, owner);
+    public void setOwner(NameAndStringValue_T[] name, String owner) throws ProcessingFailureException {
+        _delegate.setOwner(name, owner);
     }
 
     public void startTest(TestData_T testData, StringHolder testId) throws ProcessingFailureException {
@@ -137,8 +137,8 @@ public class MaintenanceMgrCIENA_IPOATie extends MaintenanceMgrCIENA_IPOA {
         _delegate.getTestResults(testId, testResultData);
     }
 
-    public void setNativeEMSName(NameAndStringValue_T[] capability, String nativeEMSName) throws ProcessingFailureException {
-        _delegate.setNativeEMSName(capability, nativeEMSName);
+    public void setNativeEMSName(NameAndStringValue_T[] name, String nativeEMSName) throws ProcessingFailureException {
+        _delegate.setNativeEMSName(name, nativeEMSName);
     }
 
     public void deleteTAPConnection(NameAndStringValue_T[] tapConnectionName) throws ProcessingFailureException {

@@ -69,7 +69,7 @@ abstract public class TAPConnectionList_THelper
                     // spelled out here instead of calling TAPConnection_THelper.type(), so both
                     // must list the same members in the same order.
                     ORB orb = ORB.init();
-                 // will eventually be assigned to _type
+                 // element sequence; the alias below wraps it
                     TypeCode value = orb.create_sequence_tc(0,
                      orb.create_struct_tc(
                       TAPConnection_THelper.id(),

@@ -5,8 +5,7 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Unlike the other structs here, its strings have no default. Every field, strings included,
- * starts null until assigned.
+ * Its strings have no default; every field starts null.
  */
 final public class TestData_T
     implements IDLEntity

@@ -59,8 +59,8 @@ public abstract class TestMode_THelper
 		return is.read_string();
 	}
 
-	public static void write(OutputStream r, String value)
+	public static void write(OutputStream out, String value)
 	{
-		r.write_string(value);
+		out.write_string(value);
 	}
 }

@@ -58,8 +58,8 @@ public abstract class TestType_THelper
 		return is.read_string();
 	}
 
-	public static void write(OutputStream r, String value)
+	public static void write(OutputStream out, String value)
 	{
-		r.write_string(value);
+		out.write_string(value);
 	}
 }

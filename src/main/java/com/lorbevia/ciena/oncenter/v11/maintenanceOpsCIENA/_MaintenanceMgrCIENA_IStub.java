@@ -56,11 +56,11 @@ public String[] _ids ()
 }
 
 /**
- * Sends the source subnetwork name list, then the link name. Nothing is returned, so a normal
+ * Sends the link name list, then the maintenance kind. Nothing is returned, so a normal
  * reply completes the call.
  */
 @Override
-public void setTopologicalLinkMaintenanceMode (NameAndStringValue_T[] nvsSourceSubnetwork, String topologicalLinkName) throws ProcessingFailureException
+public void setTopologicalLinkMaintenanceMode (NameAndStringValue_T[] linkName, String maintenanceKind) throws ProcessingFailureException
 {
             ServantObject $servantobj;
             // Loops until one path completes. A RemarshalException restarts the remote path, and a
@@ -76,8 +76,8 @@ public void setTopologicalLinkMaintenanceMode (NameAndStringValue_T[] nvsSourceS
                         // Arguments are written in IDL parameter order, and the receiving side
                         // reads them back in that order. Swapping these writes would corrupt the
                         // request.
-                        NVSList_THelper.write($out, nvsSourceSubnetwork);
-                        $out.write_string(topologicalLinkName);
+                        NVSList_THelper.write($out, linkName);
+                        $out.write_string(maintenanceKind);
                         // A user exception from the server arrives as ApplicationException, and a
                         // request the ORB wants resent arrives as RemarshalException. Any other
                         // runtime exception passes through to the caller after the finally runs.
@@ -141,7 +141,7 @@ public void setTopologicalLinkMaintenanceMode (NameAndStringValue_T[] nvsSourceS
             MaintenanceMgrCIENA_IOperations $self = (MaintenanceMgrCIENA_IOperations)$servantobj.servant;
 
             try {
-                $self.setTopologicalLinkMaintenanceMode (nvsSourceSubnetwork, topologicalLinkName);
+                $self.setTopologicalLinkMaintenanceMode (linkName, maintenanceKind);
                 // Only a ServantObjectExt is told the outcome. For any other ServantObject,
                 // _servant_postinvoke below is the only end-of-call signal.
                 if ($servantobj instanceof ServantObjectExt)
@@ -326,10 +326,10 @@ public void getCapabilities (CapabilityList_THolder capabilities) throws Process
 }
 
 /**
- * The name list goes out, and one TAPConnection comes back through nvs_tap_conns.
+ * The name list goes out, and one TAPConnection comes back through tapConnection.
  */
 @Override
-public void getTAPConnection (NameAndStringValue_T[] nvs_names, TAPConnection_THolder nvs_tap_conns) throws ProcessingFailureException
+public void getTAPConnection (NameAndStringValue_T[] tapConnectionName, TAPConnection_THolder tapConnection) throws ProcessingFailureException
 {
             ServantObject $servantobj;
             while (true) {
@@ -338,11 +338,11 @@ public void getTAPConnection (NameAndStringValue_T[] nvs_names, TAPConnection_TH
                     OutputStream          $out = null;
                     try {
                         $out = _request ("getTAPConnection", true);
-                        NVSList_THelper.write($out, nvs_names);
+                        NVSList_THelper.write($out, tapConnectionName);
                         $istream = _invoke (  $out  );
-                        // Read only after a normal reply. A null nvs_tap_conns throws after the
+                        // Read only after a normal reply. A null tapConnection throws after the
                         // server has already answered.
-                        nvs_tap_conns.value = TAPConnection_THelper.read($istream);
+                        tapConnection.value = TAPConnection_THelper.read($istream);
                     } catch (RemarshalException ex) {
                         continue;
                     } catch (ApplicationException ax) {
@@ -380,7 +380,7 @@ public void getTAPConnection (NameAndStringValue_T[] nvs_names, TAPConnection_TH
             MaintenanceMgrCIENA_IOperations $self = (MaintenanceMgrCIENA_IOperations)$servantobj.servant;
 
             try {
-                $self.getTAPConnection (nvs_names, nvs_tap_conns);
+                $self.getTAPConnection (tapConnectionName, tapConnection);
                 if ($servantobj instanceof ServantObjectExt)
                     ((ServantObjectExt)$servantobj).normalCompletion ();
             } catch (ProcessingFailureException ex) {
@@ -1021,7 +1021,7 @@ public void getActiveMaintenanceOperations (NameAndStringValue_T[] maintenanceMa
  * connection list and an iterator come back.
  */
 @Override
-public void getAllTAPConnections (NameAndStringValue_T[] nvs_names, int number, TAPConnectionList_THolder nvs_tap_conns, TAPConnectionIterator_IHolder nvs_it) throws ProcessingFailureException
+public void getAllTAPConnections (NameAndStringValue_T[] filter, int howMany, TAPConnectionList_THolder tapConnections, TAPConnectionIterator_IHolder iter) throws ProcessingFailureException
 {
             ServantObject $servantobj;
             while (true) {
@@ -1030,15 +1030,15 @@ public void getAllTAPConnections (NameAndStringValue_T[] nvs_names, int number, 
                     OutputStream          $out = null;
                     try {
                         $out = _request ("getAllTAPConnections", true);
-                        NVSList_THelper.write($out, nvs_names);
+                        NVSList_THelper.write($out, filter);
                         // Same unsigned mapping as howMany in getActiveMaintenanceOperations: a
-                        // number of -2 arrives as 4294967294. The stub sends any int without
+                        // howMany of -2 arrives as 4294967294. The stub sends any int without
                         // checking it.
-                        $out.write_ulong(number);
+                        $out.write_ulong(howMany);
                         $istream = _invoke (  $out  );
-                        nvs_tap_conns.value = TAPConnectionList_THelper.read($istream);
+                        tapConnections.value = TAPConnectionList_THelper.read($istream);
                         // Read after the list, in IDL out parameter order.
-                        nvs_it.value = TAPConnectionIterator_IHelper.read($istream);
+                        iter.value = TAPConnectionIterator_IHelper.read($istream);
                     } catch (RemarshalException ex) {
                         continue;
                     } catch (ApplicationException ax) {
@@ -1076,7 +1076,7 @@ public void getAllTAPConnections (NameAndStringValue_T[] nvs_names, int number, 
             MaintenanceMgrCIENA_IOperations $self = (MaintenanceMgrCIENA_IOperations)$servantobj.servant;
 
             try {
-                $self.getAllTAPConnections (nvs_names, number, nvs_tap_conns, nvs_it);
+                $self.getAllTAPConnections (filter, howMany, tapConnections, iter);
                 if ($servantobj instanceof ServantObjectExt)
                     ((ServantObjectExt)$servantobj).normalCompletion ();
             } catch (ProcessingFailureException ex) {

@@ -41,10 +41,10 @@ public interface ManagedElementMgrCIENA_IOperations
 	void getAllActiveAlarms(NameAndStringValue_T[] meName, java.lang.String[] probableCauses, PerceivedSeverity_T[] severities, int userCount, EventList_THolder activeAlarms, EventIterator_IHolder iterator) throws ProcessingFailureException;
 	void getAvailableTimeslots(NameAndStringValue_T[] name, org.omg.CORBA.StringHolder tmdSpec) throws ProcessingFailureException;
 	void verifyTMDAssignment(NameAndStringValue_T[] name, Directionality_T direction, org.omg.CORBA.StringHolder tmdSpec, LayeredParameterList_THolder lpl, NVSList_THolder additionalInfo) throws ProcessingFailureException;
-	void getAllManagedElements(int userLabel, ManagedElementList_THolder mesList, ManagedElementIterator_IHolder iterator) throws ProcessingFailureException;
+	void getAllManagedElements(int howMany, ManagedElementList_THolder mesList, ManagedElementIterator_IHolder iterator) throws ProcessingFailureException;
 	void getContainingTPNames(NameAndStringValue_T[] tpName, NamingAttributesList_THolder containingTpNames) throws ProcessingFailureException;
 	void getContainedPotentialTPNames(NameAndStringValue_T[] containerName, short[] layerRate, int userCount, NamingAttributesList_THolder potentialTPNames, NamingAttributesIterator_IHolder iterator) throws ProcessingFailureException;
-	void getAllManagedElementNames(int userLabel, NamingAttributesList_THolder mesNames, NamingAttributesIterator_IHolder iterator) throws ProcessingFailureException;
+	void getAllManagedElementNames(int howMany, NamingAttributesList_THolder mesNames, NamingAttributesIterator_IHolder iterator) throws ProcessingFailureException;
 	void modifyGTP(NameAndStringValue_T[] gtpName, NameAndStringValue_T[][] tpNamesList, java.lang.String owner, GTP_THolder gtp) throws ProcessingFailureException;
 	void getContainingTPs(NameAndStringValue_T[] tpName, TerminationPointList_THolder containingTps) throws ProcessingFailureException;
 	void getGTP(NameAndStringValue_T[] gtpName, GTP_THolder gtp) throws ProcessingFailureException;

@@ -173,7 +173,7 @@ public abstract class ManagedElementMgrCIENA_IPOA extends Servant
 		// The lookup uses the exact, case-sensitive operation name sent by the client. A name
 		// absent from the map, including one that differs only in case, ends the request with
 		// BAD_OPERATION before any argument is read from the stream.
-		Integer __method = (Integer)m_opsHash.get($method);
+		Integer __method = m_opsHash.get($method);
 		if (null == __method)
 			throw new org.omg.CORBA.BAD_OPERATION($method
 				+ " not found");
@@ -301,7 +301,7 @@ public abstract class ManagedElementMgrCIENA_IPOA extends Servant
 		{
 			try
 			{
-				NameAndStringValue_T [] subnetworkPowNameValueList = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
+				NameAndStringValue_T [] meName = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
 					.read(in);
 				// The owner list is read between the name list and the rate list, matching its
 				// position in the operation's parameters. getAllPTPsWithOwner reads its owner list
@@ -315,7 +315,7 @@ public abstract class ManagedElementMgrCIENA_IPOA extends Servant
 				com.lorbevia.ciena.oncenter.v11.subnetworkConnection.CCIterator_IHolder ccIterator = new com.lorbevia.ciena.oncenter.v11.subnetworkConnection.CCIterator_IHolder();
 				out = $rh.createReply();
 				getAllCrossConnectionsWithOwner(
-					subnetworkPowNameValueList, ccOwnerList,
+					meName, ccOwnerList,
 					layerRateList, howMany, crossConnections,
 					ccIterator);
 				com.lorbevia.ciena.oncenter.v11.subnetworkConnection.CrossConnectList_THelper
@@ -383,13 +383,13 @@ public abstract class ManagedElementMgrCIENA_IPOA extends Servant
 		{
 			try
 			{
-				NameAndStringValue_T [] tpPowNames = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
+				NameAndStringValue_T [] meName = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
 					.read(in);
 				out = $rh.createReply();
 				// Like the other void operations (setUserLabel, deleteGTP, setNativeEMSName,
 				// setOwner and setGtpAlarmReportingOff), this sends a reply with no body on
 				// success.
-				setGtpAlarmReportingOn(tpPowNames);
+				setGtpAlarmReportingOn(meName);
 			}
 			catch (ProcessingFailureException $ex)
 			{
@@ -1084,10 +1084,10 @@ public abstract class ManagedElementMgrCIENA_IPOA extends Servant
 		{
 			try
 			{
-				NameAndStringValue_T [] tpPowNames = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
+				NameAndStringValue_T [] meName = com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper
 					.read(in);
 				out = $rh.createReply();
-				setGtpAlarmReportingOff(tpPowNames);
+				setGtpAlarmReportingOff(meName);
 			}
 			catch (ProcessingFailureException $ex)
 			{

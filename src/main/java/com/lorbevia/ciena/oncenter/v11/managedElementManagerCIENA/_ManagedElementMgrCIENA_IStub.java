@@ -1393,10 +1393,10 @@ public  void verifyTMDAssignment(com.lorbevia.ciena.oncenter.v11.globaldefs.Name
 }
 
 /**
- * The int named userLabel is written as a CORBA unsigned long, the same way counts are written
+ * The int named howMany is written as a CORBA unsigned long, the same way counts are written
  * elsewhere in this class. -1 therefore arrives as 4294967295.
  */
-public  void getAllManagedElements(int userLabel, com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementList_THolder mesList, com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementIterator_IHolder iterator) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
+public  void getAllManagedElements(int howMany, com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementList_THolder mesList, com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementIterator_IHolder iterator) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
 {
 
     for(;;)
@@ -1410,7 +1410,7 @@ public  void getAllManagedElements(int userLabel, com.lorbevia.ciena.oncenter.v1
                 _out = _request("getAllManagedElements", true);
                 // Only this one unsigned long is sent. The reply is the element list followed by
                 // the iterator, read in that order below.
-                _out.write_ulong(userLabel);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 mesList.value = com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementList_THelper.read(_in);
                 iterator.value = com.lorbevia.ciena.oncenter.v11.managedElement.ManagedElementIterator_IHelper.read(_in);
@@ -1450,7 +1450,7 @@ public  void getAllManagedElements(int userLabel, com.lorbevia.ciena.oncenter.v1
             if(_so == null) continue;
             ManagedElementMgrCIENA_IOperations _self = (ManagedElementMgrCIENA_IOperations) _so.servant;
             try {
-                _self.getAllManagedElements(userLabel, mesList, iterator);
+                _self.getAllManagedElements(howMany, mesList, iterator);
                 if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
@@ -1741,7 +1741,7 @@ public  void getContainedPotentialTPNames(com.lorbevia.ciena.oncenter.v11.global
  * Same request as getAllManagedElements: one int sent as an unsigned long. The reply carries only
  * names plus a naming-attributes iterator.
  */
-public  void getAllManagedElementNames(int userLabel, com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THolder mesNames, com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHolder iterator) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
+public  void getAllManagedElementNames(int howMany, com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THolder mesNames, com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHolder iterator) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
 {
 
     for(;;)
@@ -1755,7 +1755,7 @@ public  void getAllManagedElementNames(int userLabel, com.lorbevia.ciena.oncente
                 _out = _request("getAllManagedElementNames", true);
                 // The int is written as unsigned; a negative value arrives as 2^32 plus that
                 // value.
-                _out.write_ulong(userLabel);
+                _out.write_ulong(howMany);
                 _in = _invoke(_out);
                 mesNames.value = com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THelper.read(_in);
                 iterator.value = com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHelper.read(_in);
@@ -1795,7 +1795,7 @@ public  void getAllManagedElementNames(int userLabel, com.lorbevia.ciena.oncente
             if(_so == null) continue;
             ManagedElementMgrCIENA_IOperations _self = (ManagedElementMgrCIENA_IOperations) _so.servant;
             try {
-                _self.getAllManagedElementNames(userLabel, mesNames, iterator);
+                _self.getAllManagedElementNames(howMany, mesNames, iterator);
                 if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
@@ -2841,10 +2841,9 @@ public  void deleteGTP(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringV
 }
 
 /**
- * Sends the name, then one string. The string parameter is called userLabel here and is sent under
- * that name as it stands.
+ * Sends the name, then the new native EMS name string.
  */
-public  void setNativeEMSName(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] meName, String userLabel) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
+public  void setNativeEMSName(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] meName, String nativeEMSName) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
 {
 
     for(;;)
@@ -2858,7 +2857,7 @@ public  void setNativeEMSName(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAnd
                 _out = _request("setNativeEMSName", true);
                 com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper.write(_out, meName);
                 // The single string follows the name.
-                _out.write_string(userLabel);
+                _out.write_string(nativeEMSName);
                 _in = _invoke(_out);
                 return;
             }
@@ -2896,7 +2895,7 @@ public  void setNativeEMSName(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAnd
             if(_so == null) continue;
             ManagedElementMgrCIENA_IOperations _self = (ManagedElementMgrCIENA_IOperations) _so.servant;
             try {
-                _self.setNativeEMSName(meName, userLabel);
+                _self.setNativeEMSName(meName, nativeEMSName);
                 if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
@@ -3896,7 +3895,7 @@ public  void createGTP(String emsName, boolean high, String category, com.lorbev
                 // value, for example -2 as 4294967294.
                 _out.write_ulong(muxFactor);
                 com.lorbevia.ciena.oncenter.v11.terminationPoint.GTPEffort_THelper.write(_out, accuracyCriteria);
-                // additionalInfoList and NVSlist share one wire type. Only their position, third
+                // additionalInfoList and NVSlist share one wire type. Only their position, fourth
                 // from last and last, tells the server which is which.
                 com.lorbevia.ciena.oncenter.v11.globaldefs.NVSList_THelper.write(_out, NVSlist);
                 _in = _invoke(_out);

@@ -54,7 +54,7 @@ public abstract class CallAndTopLevelConnectionsIterator_IHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorbevia.ciena.oncenter.v11.callSNC.CallAndTopLevelConnectionsIterator_I value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static com.lorbevia.ciena.oncenter.v11.callSNC.CallAndTopLevelConnectionsIterator_I narrow (org.omg.CORBA.Object obj)

@@ -40,7 +40,7 @@ abstract public class CallIterator_IHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, CallIterator_I value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

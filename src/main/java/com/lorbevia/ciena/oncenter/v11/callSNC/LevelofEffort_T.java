@@ -9,7 +9,7 @@ public final class LevelofEffort_T implements org.omg.CORBA.portable.IDLEntity
   /**
    * Replaced by the constructor argument; -1 is never seen on the shared constants.
    */
-  private        int value = (int)-1;
+  private int value = -1;
   public static final int _LE_NONE = 0;
   public static final LevelofEffort_T LE_NONE = new LevelofEffort_T(_LE_NONE);
   public static final int _LE_BEST_EFFORT = 1;

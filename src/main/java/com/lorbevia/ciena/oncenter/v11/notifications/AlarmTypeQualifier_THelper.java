@@ -22,10 +22,10 @@ abstract public class AlarmTypeQualifier_THelper {
 				if (_type == null) {
 					// The label order must match the integers that value() writes and from_int
 					// reads.
-					String[] ids = new String[2];
-					ids[0] = "ALARM";
-					ids[1] = "TCA";
-					_type = ORB.init().create_enum_tc(AlarmTypeQualifier_THelper.id(), "AlarmTypeQualifier_T", ids);
+					String[] members = new String[2];
+					members[0] = "ALARM";
+					members[1] = "TCA";
+					_type = ORB.init().create_enum_tc(AlarmTypeQualifier_THelper.id(), "AlarmTypeQualifier_T", members);
 				}
 			}
 		}

@@ -57,11 +57,11 @@ abstract public class NotifIDList_THelper
     try {
     // A count larger than the remaining bytes is rejected: 1000 with 40 available throws MARSHAL.
     // If available() returns 0 or throws IOException, the count is not checked.
-    int _optimal2 = istream.available();
-    if (_optimal2 > 0)
+    int available = istream.available();
+    if (available > 0)
     {
-    if (_len0 > _optimal2 )
-    throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + _optimal2 + " available and trying to assign " + _len0);
+    if (_len0 > available )
+    throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
     }
     }
     catch (java.io.IOException ex) {}

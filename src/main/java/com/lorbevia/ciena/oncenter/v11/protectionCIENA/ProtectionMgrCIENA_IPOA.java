@@ -120,15 +120,15 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 				// read_ulong gives an unsigned 32-bit value in a signed int. Counts above
 				// 2147483647 arrive negative; for example, 4294967295 is read as -1.
 				int howMany = in.read_ulong();
-				NamingAttributesList_THolder tp = new NamingAttributesList_THolder();
+				NamingAttributesList_THolder tpNames = new NamingAttributesList_THolder();
 				NamingAttributesIterator_IHolder iterator = new NamingAttributesIterator_IHolder();
 				// If the call below throws, this stream is abandoned and only the exception reply
 				// is sent.
 				OutputStream _out = handler.createReply();
-				getAllPreemptibleTPNames(filter, howMany, tp, iterator);
+				getAllPreemptibleTPNames(filter, howMany, tpNames, iterator);
 				// Out parameters are written in declaration order, list first and iterator second,
 				// as the client will read them.
-				com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THelper.write(_out, tp.value);
+				com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THelper.write(_out, tpNames.value);
 				com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHelper.write(_out,
 						iterator.value);
 				return _out;
@@ -152,14 +152,14 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 			}
 		case 2:
 			try {
-				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
+				NameAndStringValue_T[] filter = NVSList_THelper.read(in);
 				// The owner list follows the filter and precedes howMany on the wire.
 				String owner[] = StringList_THelper.read(in);
 				int howMany = in.read_ulong();
 				ProtectionGroupList_THolder protectionGroup = new ProtectionGroupList_THolder();
 				ProtectionGroupIterator_IHolder iterator = new ProtectionGroupIterator_IHolder();
 				OutputStream _out = handler.createReply();
-				getAllProtectionGroupsWithOwner(tp, owner, howMany, protectionGroup, iterator);
+				getAllProtectionGroupsWithOwner(filter, owner, howMany, protectionGroup, iterator);
 				ProtectionGroupList_THelper.write(_out, protectionGroup.value);
 				ProtectionGroupIterator_IHelper.write(_out, iterator.value);
 				return _out;
@@ -183,12 +183,12 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 			}
 		case 4:
 			try {
-				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
+				NameAndStringValue_T[] filter = NVSList_THelper.read(in);
 				int howMany = in.read_ulong();
 				ProtectionGroupList_THolder protectionGroup = new ProtectionGroupList_THolder();
 				ProtectionGroupIterator_IHolder iterator = new ProtectionGroupIterator_IHolder();
 				OutputStream _out = handler.createReply();
-				getAllProtectionGroups(tp, howMany, protectionGroup, iterator);
+				getAllProtectionGroups(filter, howMany, protectionGroup, iterator);
 				ProtectionGroupList_THelper.write(_out, protectionGroup.value);
 				ProtectionGroupIterator_IHelper.write(_out, iterator.value);
 				return _out;
@@ -215,10 +215,10 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 			}
 		case 6:
 			try {
-				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
+				NameAndStringValue_T[] pgName = NVSList_THelper.read(in);
 				EProtectionGroup_THolder eProtectionGroup = new EProtectionGroup_THolder();
 				OutputStream _out = handler.createReply();
-				getEProtectionGroup(tp, eProtectionGroup);
+				getEProtectionGroup(pgName, eProtectionGroup);
 				EProtectionGroup_THelper.write(_out, eProtectionGroup.value);
 				return _out;
 			} catch (ProcessingFailureException e) {
@@ -284,11 +284,11 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
 				int howMany = in.read_ulong();
 				NamingAttributesList_THolder tpNames = new NamingAttributesList_THolder();
-				NamingAttributesIterator_IHolder pgnIterator = new NamingAttributesIterator_IHolder();
+				NamingAttributesIterator_IHolder tpnIterator = new NamingAttributesIterator_IHolder();
 				OutputStream _out = handler.createReply();
-				getAllProtectedTPNames(tp, howMany, tpNames, pgnIterator);
+				getAllProtectedTPNames(tp, howMany, tpNames, tpnIterator);
 				NamingAttributesList_THelper.write(_out, tpNames.value);
-				NamingAttributesIterator_IHelper.write(_out, pgnIterator.value);
+				NamingAttributesIterator_IHelper.write(_out, tpnIterator.value);
 				return _out;
 			} catch (ProcessingFailureException e) {
 				OutputStream _out7 = handler.createExceptionReply();
@@ -331,11 +331,11 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
 				int howMany = in.read_ulong();
 				NamingAttributesList_THolder tpNames = new NamingAttributesList_THolder();
-				NamingAttributesIterator_IHolder pgnIterator = new NamingAttributesIterator_IHolder();
+				NamingAttributesIterator_IHolder tpnIterator = new NamingAttributesIterator_IHolder();
 				OutputStream _out = handler.createReply();
-				getAllNUTTPNames(tp, howMany, tpNames, pgnIterator);
+				getAllNUTTPNames(tp, howMany, tpNames, tpnIterator);
 				NamingAttributesList_THelper.write(_out, tpNames.value);
-				NamingAttributesIterator_IHelper.write(_out, pgnIterator.value);
+				NamingAttributesIterator_IHelper.write(_out, tpnIterator.value);
 				return _out;
 			} catch (ProcessingFailureException e) {
 				OutputStream _out7 = handler.createExceptionReply();
@@ -344,10 +344,10 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 			}
 		case 15:
 			try {
-				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
+				NameAndStringValue_T[] pgName = NVSList_THelper.read(in);
 				ProtectionGroup_THolder protectionGroup = new ProtectionGroup_THolder();
 				OutputStream _out = handler.createReply();
-				getProtectionGroup(tp, protectionGroup);
+				getProtectionGroup(pgName, protectionGroup);
 				ProtectionGroup_THelper.write(_out, protectionGroup.value);
 				return _out;
 			} catch (ProcessingFailureException e) {
@@ -357,12 +357,12 @@ public abstract class ProtectionMgrCIENA_IPOA extends Servant
 			}
 		case 16:
 			try {
-				NameAndStringValue_T[] tp = NVSList_THelper.read(in);
+				NameAndStringValue_T[] filter = NVSList_THelper.read(in);
 				int howMany = in.read_ulong();
 				EProtectionGroupList_THolder eProtectionGroupList = new EProtectionGroupList_THolder();
 				EProtectionGroupIterator_IHolder pgIterator = new EProtectionGroupIterator_IHolder();
 				OutputStream _out = handler.createReply();
-				getAllEProtectionGroups(tp, howMany, eProtectionGroupList, pgIterator);
+				getAllEProtectionGroups(filter, howMany, eProtectionGroupList, pgIterator);
 				EProtectionGroupList_THelper.write(_out, eProtectionGroupList.value);
 				EProtectionGroupIterator_IHelper.write(_out, pgIterator.value);
 				return _out;

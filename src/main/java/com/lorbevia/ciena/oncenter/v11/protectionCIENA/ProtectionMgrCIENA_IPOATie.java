@@ -154,9 +154,9 @@ public class ProtectionMgrCIENA_IPOATie extends ProtectionMgrCIENA_IPOA {
 	public void getAllProtectedTPNames(com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] filter,
 			int howMany,
 			com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesList_THolder tpNames,
-			com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHolder pgnIterator)
+			com.lorbevia.ciena.oncenter.v11.globaldefs.NamingAttributesIterator_IHolder tpnIterator)
 			throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException {
-		this._delegate.getAllProtectedTPNames(filter, howMany, tpNames, pgnIterator);
+		this._delegate.getAllProtectedTPNames(filter, howMany, tpNames, tpnIterator);
 
 	}
 

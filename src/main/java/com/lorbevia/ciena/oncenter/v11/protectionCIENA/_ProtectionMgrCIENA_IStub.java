@@ -279,10 +279,10 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
     }
 
     /**
-     * Like getAllProtectionGroups, but with a string list sent between the name list and the
+     * Like getAllProtectionGroups, but with an owner list sent between the name list and the
      * unsigned value. holder and iteratorHolder must both be non-null.
      */
-    public void getAllProtectionGroupsWithOwner(NameAndStringValue_T[] nameAndStrings, String[] stringList, int value, ProtectionGroupList_THolder holder, ProtectionGroupIterator_IHolder iteratorHolder) throws ProcessingFailureException {
+    public void getAllProtectionGroupsWithOwner(NameAndStringValue_T[] nameAndStrings, String[] ownerList, int value, ProtectionGroupList_THolder holder, ProtectionGroupIterator_IHolder iteratorHolder) throws ProcessingFailureException {
         org.omg.CORBA.portable.ServantObject servantObject;
         while (true) {
             if (!_is_local()) {
@@ -291,10 +291,10 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
                 try {
                     output = _request("getAllProtectionGroupsWithOwner", true);
                     NVSList_THelper.write(output, nameAndStrings);
-                    // The string list must stay between the name list and the unsigned value.
+                    // The owner list must stay between the name list and the unsigned value.
                     // Moving it would shift every later field the receiver reads, even though each
                     // value would still marshal without complaint.
-                    StringList_THelper.write(output, stringList);
+                    StringList_THelper.write(output, ownerList);
                     // Same unsigned encoding as elsewhere: a negative int is sent as its value
                     // plus 4294967296.
                     output.write_ulong(value);
@@ -338,7 +338,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
         }
         ProtectionMgrCIENA_IOperations delegate = (ProtectionMgrCIENA_IOperations) servantObject.servant;
         try {
-            delegate.getAllProtectionGroupsWithOwner(nameAndStrings, stringList, value, holder, iteratorHolder);
+            delegate.getAllProtectionGroupsWithOwner(nameAndStrings, ownerList, value, holder, iteratorHolder);
             if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
                 ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
             }
@@ -366,7 +366,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
      * setOwner has no out parameters. Success is signalled only by returning without an exception.
      * The reply carries no data, and input is obtained only so it can be released.
      */
-    public void setOwner(NameAndStringValue_T[] nameAndStrings, String inString) throws ProcessingFailureException {
+    public void setOwner(NameAndStringValue_T[] nameAndStrings, String owner) throws ProcessingFailureException {
         org.omg.CORBA.portable.ServantObject servantObject;
         while (true) {
             if (!_is_local()) {
@@ -376,7 +376,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
                     output = _request("setOwner", true);
                     NVSList_THelper.write(output, nameAndStrings);
                     // The string follows the name list. The receiver reads the two in that order.
-                    output.write_string(inString);
+                    output.write_string(owner);
                     // No result is read here: an empty reply is the normal outcome.
                     input = _invoke(output);
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -415,7 +415,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
         ProtectionMgrCIENA_IOperations delegate = (ProtectionMgrCIENA_IOperations) servantObject.servant;
         try {
             // Locally the servant's return is the whole result, and there is nothing to copy back.
-            delegate.setOwner(nameAndStrings, inString);
+            delegate.setOwner(nameAndStrings, owner);
             if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
                 ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
             }
@@ -833,7 +833,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
      * Same shape as setOwner: a name list and a string go out, and nothing comes back but success
      * or an exception.
      */
-    public void setNativeEMSName(NameAndStringValue_T[] nameAndStrings, String inString) throws ProcessingFailureException {
+    public void setNativeEMSName(NameAndStringValue_T[] nameAndStrings, String nativeEMSName) throws ProcessingFailureException {
         org.omg.CORBA.portable.ServantObject servantObject;
         while (true) {
             if (!_is_local()) {
@@ -843,7 +843,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
                     output = _request("setNativeEMSName", true);
                     NVSList_THelper.write(output, nameAndStrings);
                     // Written after the name list, in declared parameter order.
-                    output.write_string(inString);
+                    output.write_string(nativeEMSName);
                     input = _invoke(output);
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                     continue;
@@ -880,7 +880,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
         }
         ProtectionMgrCIENA_IOperations delegate = (ProtectionMgrCIENA_IOperations) servantObject.servant;
         try {
-            delegate.setNativeEMSName(nameAndStrings, inString);
+            delegate.setNativeEMSName(nameAndStrings, nativeEMSName);
             if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
                 ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
             }
@@ -907,7 +907,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
     /**
      * Sends a name list, a string and a boolean, in that order. No data comes back.
      */
-    public void setUserLabel(NameAndStringValue_T[] nameAndStrings, String inString, boolean value) throws ProcessingFailureException {
+    public void setUserLabel(NameAndStringValue_T[] nameAndStrings, String userLabel, boolean value) throws ProcessingFailureException {
         org.omg.CORBA.portable.ServantObject servantObject;
         while (true) {
             if (!_is_local()) {
@@ -916,7 +916,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
                 try {
                     output = _request("setUserLabel", true);
                     NVSList_THelper.write(output, nameAndStrings);
-                    output.write_string(inString);
+                    output.write_string(userLabel);
                     // The boolean goes out as a single octet after the string. The receiver reads
                     // the string first, so the two writes cannot be swapped.
                     output.write_boolean(value);
@@ -958,7 +958,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
         try {
             // The flag is passed to the local servant unchanged, exactly as the remote path would
             // deliver it.
-            delegate.setUserLabel(nameAndStrings, inString, value);
+            delegate.setUserLabel(nameAndStrings, userLabel, value);
             if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
                 ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
             }
@@ -1143,7 +1143,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
      * record. The three lists share a type, so swapping two of them would still marshal cleanly
      * and would change only their meaning at the receiver.
      */
-    public void performProtectionCommand(ProtectionCommand_T t, NameAndStringValue_T[] nameAndStrings, NameAndStringValue_T[] nameAndStrings2, NameAndStringValue_T[] nameAndStrings3, SwitchData_THolder holder) throws ProcessingFailureException {
+    public void performProtectionCommand(ProtectionCommand_T command, NameAndStringValue_T[] criteria, NameAndStringValue_T[] additionalInfoform, NameAndStringValue_T[] attributeList, SwitchData_THolder holder) throws ProcessingFailureException {
         org.omg.CORBA.portable.ServantObject servantObject;
         while (true) {
             if (!_is_local()) {
@@ -1153,12 +1153,12 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
                     output = _request("performProtectionCommand", true);
                     // The command is marshalled first with its own helper, ahead of all three name
                     // lists.
-                    ProtectionCommand_THelper.write(output, t);
-                    NVSList_THelper.write(output, nameAndStrings);
-                    NVSList_THelper.write(output, nameAndStrings2);
+                    ProtectionCommand_THelper.write(output, command);
+                    NVSList_THelper.write(output, criteria);
+                    NVSList_THelper.write(output, additionalInfoform);
                     // The third list closes the request. The receiver reads the four arguments in
                     // exactly this sequence.
-                    NVSList_THelper.write(output, nameAndStrings3);
+                    NVSList_THelper.write(output, attributeList);
                     input = _invoke(output);
                     // A single switch data record comes back and replaces holder.value.
                     holder.value = SwitchData_THelper.read(input);
@@ -1199,7 +1199,7 @@ public class _ProtectionMgrCIENA_IStub extends ObjectImpl implements ProtectionM
         try {
             // Locally the arguments go straight to the servant in the same order, and the servant
             // fills holder.
-            delegate.performProtectionCommand(t, nameAndStrings, nameAndStrings2, nameAndStrings3, holder);
+            delegate.performProtectionCommand(command, criteria, additionalInfoform, attributeList, holder);
             if (servantObject instanceof org.omg.CORBA.portable.ServantObjectExt) {
                 ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
             }

@@ -94,7 +94,7 @@ public abstract class RoutingLinkMgr_IPOA
 		throws SystemException
 	{
 		OutputStream out = null;
-		Integer __method = (Integer)m_opsHash.get(operation);
+		Integer __method = m_opsHash.get(operation);
 		// An unknown name, such as a misspelt operation or one this interface does not define, is
 		// reported as the CORBA system exception BAD_OPERATION rather than a user exception.
 		if (null == __method)

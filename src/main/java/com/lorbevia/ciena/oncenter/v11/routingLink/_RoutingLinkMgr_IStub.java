@@ -689,9 +689,9 @@ public class _RoutingLinkMgr_IStub
 
 
 	/**
-	 * Sends two naming attribute lists, name and physical_route, and returns nothing.
+	 * Sends two naming attribute lists, name and targetRouteLinkName, and returns nothing.
 	 */
-	public void manualRegroom (com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] name, com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] physical_route) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
+	public void manualRegroom (com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] name, com.lorbevia.ciena.oncenter.v11.globaldefs.NameAndStringValue_T[] targetRouteLinkName) throws com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException
 	{
 		while(true)
 		{
@@ -704,8 +704,8 @@ public class _RoutingLinkMgr_IStub
 					_os = _request("manualRegroom", true);
 					NVSList_THelper.write(_os, name);
 					// Both lists have the same type, so swapping them would still marshal without
-					// error. Only their position tells the server which one is the route.
-					NVSList_THelper.write(_os, physical_route);
+					// error. Only their position tells the server which one is the target.
+					NVSList_THelper.write(_os, targetRouteLinkName);
 					_is = _invoke(_os);
 					return;
 				}
@@ -756,7 +756,7 @@ public class _RoutingLinkMgr_IStub
 				RoutingLinkMgr_IOperations servantObj = (RoutingLinkMgr_IOperations)so.servant;
 				try
 				{
-					servantObj.manualRegroom(name, physical_route);
+					servantObj.manualRegroom(name, targetRouteLinkName);
 					if(so instanceof org.omg.CORBA.portable.ServantObjectExt)
 						((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
 				}

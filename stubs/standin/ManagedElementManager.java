@@ -132,9 +132,9 @@ final class ManagedElementManager extends ManagedElementMgrCIENA_IPOA {
     }
 
     /** Relabels a managed element; setChildren is ignored (its PTPs keep their labels). */
-    public synchronized void setUserLabel(NameAndStringValue_T[] input, String userLabel, boolean setChildren)
+    public synchronized void setUserLabel(NameAndStringValue_T[] meName, String userLabel, boolean setChildren)
             throws ProcessingFailureException {
-        find(elements, "managed element", input).userLabel = userLabel;
+        find(elements, "managed element", meName).userLabel = userLabel;
     }
 
     // Everything below is not answered by the stand-in.

@@ -9,14 +9,14 @@ import com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException;
  * Holders carry results back: nvsList both in and out, capabilityList out only.
  */
 public interface Common_IOperations {
-   void setNativeEMSName(final NameAndStringValue_T input[], final String nativeEMSName) throws ProcessingFailureException;
+   void setNativeEMSName(final NameAndStringValue_T managedElement[], final String nativeEMSName) throws ProcessingFailureException;
 
-   void setUserLabel(final NameAndStringValue_T input[], final String _name, final boolean setChildren) throws ProcessingFailureException;
+   void setUserLabel(final NameAndStringValue_T managedElement[], final String userLabel, final boolean setChildren) throws ProcessingFailureException;
 
-   void setOwner(final NameAndStringValue_T input[], final String owner) throws ProcessingFailureException;
+   void setOwner(final NameAndStringValue_T managedElement[], final String owner) throws ProcessingFailureException;
 
    void getCapabilities(final CapabilityList_THolder capabilityList) throws ProcessingFailureException;
 
-   void setAdditionalInfo(final NameAndStringValue_T input[], final NVSList_THolder nvsList) throws ProcessingFailureException;
+   void setAdditionalInfo(final NameAndStringValue_T managedElement[], final NVSList_THolder nvsList) throws ProcessingFailureException;
 
 }

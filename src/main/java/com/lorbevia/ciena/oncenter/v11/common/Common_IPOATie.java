@@ -67,8 +67,8 @@ public class Common_IPOATie extends Common_IPOA {
    }
 
    @Override
-   public void setUserLabel(final NameAndStringValue_T[] managedElement, final String _name, final boolean setChildren) throws ProcessingFailureException {
-      _delegate.setUserLabel(managedElement, _name, setChildren);
+   public void setUserLabel(final NameAndStringValue_T[] managedElement, final String userLabel, final boolean setChildren) throws ProcessingFailureException {
+      _delegate.setUserLabel(managedElement, userLabel, setChildren);
    }
 
    @Override

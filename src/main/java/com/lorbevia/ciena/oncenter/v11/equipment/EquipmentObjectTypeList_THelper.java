@@ -55,27 +55,25 @@ abstract public class EquipmentObjectTypeList_THelper
     public static String[] read(org.omg.CORBA.portable.InputStream _in)
     {
         // The element count comes first on the wire, before the strings.
-        int i = _in.read_long();
-        if (i < 0)
-            throw new MARSHAL("Invalid sequence length " + i);
+        int length = _in.read_long();
+        if (length < 0)
+            throw new MARSHAL("Invalid sequence length " + length);
         try
         {
-            int j = _in.available();
+            int available = _in.available();
             // Rejects a count larger than the remaining bytes; the check is skipped when
             // available() reports 0.
-            if ((j > 0) && (i > j))
-                throw new MARSHAL("Sequence length too large. Only " + j + " available and trying to assign " + i);
+            if ((available > 0) && (length > available))
+                throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length);
         }
         catch (java.io.IOException io)
         {
         }
-        String[] s;
-        // i is reused as the loop index once n holds the count.
-        int n = i;
-        for (s = new String[0], i = 0; i < n; i++)
+        String[] s = new String[0];
+        for (int i = 0; i < length; i++)
         {
             if (i == s.length)
-                s = java.util.Arrays.copyOf(s, (int) Math.min(n, 2L * i + 1));
+                s = java.util.Arrays.copyOf(s, (int) Math.min(length, 2L * i + 1));
             s[i] = _in.read_string();
         }
         return s;

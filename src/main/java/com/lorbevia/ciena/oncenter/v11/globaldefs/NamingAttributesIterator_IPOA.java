@@ -46,7 +46,7 @@ public abstract class NamingAttributesIterator_IPOA extends Servant
     
     // Operation names are case-sensitive; an unknown name is rejected with BAD_OPERATION before
     // any argument is read.
-    Integer opsIndex = ((Integer) m_opsHash.get(method));
+    Integer opsIndex = m_opsHash.get(method);
     if ( null == opsIndex)
     throw new BAD_OPERATION(method + " not found");
     

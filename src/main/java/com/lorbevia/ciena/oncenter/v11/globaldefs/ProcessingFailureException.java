@@ -21,16 +21,16 @@ public final class ProcessingFailureException extends UserException {
 	/**
 	 * The message here is _reason, while the other two constructors use the repository id.
 	 */
-	public ProcessingFailureException(String _reason, ExceptionType_T _exceptionType, String _failterString) {
+	public ProcessingFailureException(String _reason, ExceptionType_T _exceptionType, String _errorReason) {
 		super(_reason);
 		exceptionType = _exceptionType;
-		errorReason = _failterString;
+		errorReason = _errorReason;
 	}
 
-	public ProcessingFailureException(ExceptionType_T _exceptionType, String _failterString) {
+	public ProcessingFailureException(ExceptionType_T _exceptionType, String _errorReason) {
 		super(ProcessingFailureExceptionHelper.id());
 		exceptionType = _exceptionType;
-		errorReason = _failterString;
+		errorReason = _errorReason;
 	}
 	
 }

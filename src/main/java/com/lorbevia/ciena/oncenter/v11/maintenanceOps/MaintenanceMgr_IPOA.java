@@ -43,7 +43,7 @@ public abstract class MaintenanceMgr_IPOA extends Servant implements InvokeHandl
 	@Override
 	public OutputStream _invoke(String opName, InputStream in, ResponseHandler handler) throws SystemException {
 		OutputStream out = null;
-		Integer opsIndex = (Integer) m_opsHash.get(opName);
+		Integer opsIndex = m_opsHash.get(opName);
 		// An operation name absent from the table becomes a BAD_OPERATION system exception rather
 		// than a reply.
 		if (null == opsIndex) {
@@ -67,11 +67,11 @@ public abstract class MaintenanceMgr_IPOA extends Servant implements InvokeHandl
 			try {
 				// The in argument is read first, then the inout list, matching their order on the
 				// wire.
-				NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(in);
+				NameAndStringValue_T[] managedElement = NVSList_THelper.read(in);
 				NVSList_THolder additionalInfoH = new NVSList_THolder();
 				additionalInfoH._read(in);
 				out = handler.createReply();
-				setAdditionalInfo(additionalInfo, additionalInfoH);
+				setAdditionalInfo(managedElement, additionalInfoH);
 				// Only the inout list goes back; the first list is never written to the reply.
 				NVSList_THelper.write(out, additionalInfoH.value);
 			} catch (ProcessingFailureException e) {
@@ -81,10 +81,10 @@ public abstract class MaintenanceMgr_IPOA extends Servant implements InvokeHandl
 			break;
 		case 2:
 			try {
-				NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(in);
+				NameAndStringValue_T[] managedElement = NVSList_THelper.read(in);
 				String nativeEMSName = in.read_string();
 				out = handler.createReply();
-				setNativeEMSName(additionalInfo, nativeEMSName);
+				setNativeEMSName(managedElement, nativeEMSName);
 			} catch (ProcessingFailureException e) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, e);
@@ -94,11 +94,11 @@ public abstract class MaintenanceMgr_IPOA extends Servant implements InvokeHandl
 			try {
 				// Arguments are read in the declared order (list, string, boolean); reordering
 				// these reads would misparse the request.
-				NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(in);
+				NameAndStringValue_T[] managedElement = NVSList_THelper.read(in);
 				String userLabel = in.read_string();
 				boolean includeUserLabelInNotifications = in.read_boolean();
 				out = handler.createReply();
-				setUserLabel(additionalInfo, userLabel, includeUserLabelInNotifications);
+				setUserLabel(managedElement, userLabel, includeUserLabelInNotifications);
 			} catch (ProcessingFailureException e) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, e);
@@ -106,10 +106,10 @@ public abstract class MaintenanceMgr_IPOA extends Servant implements InvokeHandl
 			break;
 		case 4:
 			try {
-				NameAndStringValue_T[] additionalInfo = NVSList_THelper.read(in);
+				NameAndStringValue_T[] managedElement = NVSList_THelper.read(in);
 				String owner = in.read_string();
 				out = handler.createReply();
-				setOwner(additionalInfo, owner);
+				setOwner(managedElement, owner);
 			} catch (ProcessingFailureException e) {
 				out = handler.createExceptionReply();
 				ProcessingFailureExceptionHelper.write(out, e);

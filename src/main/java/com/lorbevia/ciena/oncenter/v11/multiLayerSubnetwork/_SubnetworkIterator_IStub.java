@@ -90,40 +90,40 @@ public class _SubnetworkIterator_IStub extends ObjectImpl implements SubnetworkI
 					_releaseReply(_input);
 				}
 			} else {
-				ServantObject _servant = _servant_preinvoke("next_n", _opsClass);
-				if (_servant == null) {
+				ServantObject _so = _servant_preinvoke("next_n", _opsClass);
+				if (_so == null) {
 					// No local servant is available for this call now, so the loop tries again,
 					// possibly over the remote path.
 					continue;
 				}
-				SubnetworkIterator_IOperations _orb = (SubnetworkIterator_IOperations) _servant.servant;
+				SubnetworkIterator_IOperations _localServant = (SubnetworkIterator_IOperations) _so.servant;
 				try {
-					boolean returning = _orb.next_n(howMany, returnedObject);
+					boolean returning = _localServant.next_n(howMany, returnedObject);
 					// The extended servant object is told how the call ended, both on success and
 					// on each exception path below.
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).normalCompletion();
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).normalCompletion();
 					}
 					return returning;
 				} catch (com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.RuntimeException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.Error e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} finally {
 					// Always paired with the successful _servant_preinvoke above, whatever the
 					// outcome.
-					_servant_postinvoke(_servant);
+					_servant_postinvoke(_so);
 				}
 			}
 		}
@@ -167,34 +167,34 @@ public class _SubnetworkIterator_IStub extends ObjectImpl implements SubnetworkI
 					_releaseReply(_input);
 				}
 			} else {
-				ServantObject _servant = _servant_preinvoke("getLength", _opsClass);
-				if (_servant == null) {
+				ServantObject _so = _servant_preinvoke("getLength", _opsClass);
+				if (_so == null) {
 					continue;
 				}
-				SubnetworkIterator_IOperations _orb = (SubnetworkIterator_IOperations) _servant.servant;
+				SubnetworkIterator_IOperations _localServant = (SubnetworkIterator_IOperations) _so.servant;
 				try {
-					int returning = _orb.getLength();
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).normalCompletion();
+					int returning = _localServant.getLength();
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).normalCompletion();
 					}
 					return returning;
 				} catch (com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.RuntimeException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.Error e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} finally {
-					_servant_postinvoke(_servant);
+					_servant_postinvoke(_so);
 				}
 			}
 		}
@@ -237,34 +237,34 @@ public class _SubnetworkIterator_IStub extends ObjectImpl implements SubnetworkI
 				// destroy carries no result, so it returns once the reply is released.
 				return;
 			} else {
-				ServantObject _servant = _servant_preinvoke("destroy", _opsClass);
-				if (_servant == null) {
+				ServantObject _so = _servant_preinvoke("destroy", _opsClass);
+				if (_so == null) {
 					continue;
 				}
-				SubnetworkIterator_IOperations _orb = (SubnetworkIterator_IOperations) _servant.servant;
+				SubnetworkIterator_IOperations _localServant = (SubnetworkIterator_IOperations) _so.servant;
 				try {
-					_orb.destroy();
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).normalCompletion();
+					_localServant.destroy();
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).normalCompletion();
 					}
 					return;
 				} catch (com.lorbevia.ciena.oncenter.v11.globaldefs.ProcessingFailureException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.RuntimeException e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} catch (java.lang.Error e) {
-					if (_servant instanceof ServantObjectExt) {
-						((ServantObjectExt) _servant).exceptionalCompletion(e);
+					if (_so instanceof ServantObjectExt) {
+						((ServantObjectExt) _so).exceptionalCompletion(e);
 					}
 					throw e;
 				} finally {
-					_servant_postinvoke(_servant);
+					_servant_postinvoke(_so);
 				}
 			}
 		}

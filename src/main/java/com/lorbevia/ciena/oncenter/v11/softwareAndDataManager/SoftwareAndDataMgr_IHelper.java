@@ -42,7 +42,7 @@ abstract public class SoftwareAndDataMgr_IHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, SoftwareAndDataMgr_I value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

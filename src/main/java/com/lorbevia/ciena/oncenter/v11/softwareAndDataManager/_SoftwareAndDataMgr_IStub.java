@@ -35,7 +35,7 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 	private String[] ids = { "IDL:mtnm.tmforum.org/softwareAndDataManager/SoftwareAndDataMgr_I:1.0", "IDL:mtnm.tmforum.org/common/Common_I:1.0" };
 	/**
 	 * Handed to _servant_preinvoke so the local servant is obtained as this operations interface.
-	 * The cast of _so1.servant in each method relies on it.
+	 * The cast of _so.servant in each method relies on it.
 	 */
 	public static final Class _opsClass = SoftwareAndDataMgr_IOperations.class;
 
@@ -54,10 +54,7 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 	 */
 	@Override
 	public void backupME(NameAndStringValue_T[] nameAndValues) throws ProcessingFailureException {
-		// Passed to _request as "response expected". Even void operations need a reply so that a
-		// ProcessingFailureException can travel back.
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		// The loop re-tests _is_local() on every pass. After a remarshal or a null from
 		// _servant_preinvoke, the same call can take the other path.
 		while (true) {
@@ -65,7 +62,9 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("backupME", _so);
+					// true is "response expected". Even void operations need a reply so that a
+					// ProcessingFailureException can travel back.
+					_out = _request("backupME", true);
 					// Arguments must be written in the IDL parameter order. The server reads them
 					// back in that order.
 					NVSList_THelper.write(_out, nameAndValues);
@@ -114,35 +113,35 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 			}
 			// A null result means the servant cannot be used locally right now. The loop then
 			// re-checks _is_local() instead of failing.
-			_so1 = _servant_preinvoke("backupME", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("backupME", _opsClass);
+			if (_so != null)
 				break;
 		}
 		// The local path passes the caller's own objects to the servant without marshalling them.
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.backupME(nameAndValues);
 			// normalCompletion is reported only after the servant returns without throwing.
 			// Extended servant objects are told the outcome in each branch, either normal or
 			// exceptional.
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
 			// Always paired with the successful _servant_preinvoke above, whatever the servant
 			// threw.
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
@@ -152,14 +151,13 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 	 */
 	@Override
 	public void getCapabilities(CapabilityList_THolder capabilities) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("getCapabilities", _so);
+					_out = _request("getCapabilities", true);
 					_in = _invoke(_out);
 					// The holder is updated only after the whole list has been read. On any
 					// failure it keeps its previous value.
@@ -190,29 +188,29 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("getCapabilities", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("getCapabilities", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.getCapabilities(capabilities);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
@@ -221,14 +219,13 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 	 */
 	@Override
 	public void getMEBackupStatus(NameAndStringValue_T[] nameAndValues, BackupStatus_THolder status) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("getMEBackupStatus", _so);
+					_out = _request("getMEBackupStatus", true);
 					NVSList_THelper.write(_out, nameAndValues);
 					_in = _invoke(_out);
 					// Read after _invoke, so on a ProcessingFailureException status.value stays
@@ -260,42 +257,41 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("getMEBackupStatus", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("getMEBackupStatus", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.getMEBackupStatus(nameAndValues, status);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
 	@Override
 	public void setUserLabel(NameAndStringValue_T[] nameAndValues, String label, boolean replaceExistingValue) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("setUserLabel", _so);
+					_out = _request("setUserLabel", true);
 					// Write order matches the IDL: names, then label, then the replace flag.
 					// Changing it would misalign the server's reads.
 					NVSList_THelper.write(_out, nameAndValues);
@@ -328,42 +324,41 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("setUserLabel", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("setUserLabel", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.setUserLabel(nameAndValues, label, replaceExistingValue);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
 	@Override
 	public void setAdditionalInfo(NameAndStringValue_T[] nameAndValues, NVSList_THolder additionalInformation) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("setAdditionalInfo", _so);
+					_out = _request("setAdditionalInfo", true);
 					NVSList_THelper.write(_out, nameAndValues);
 					// The holder's value is marshalled here, so it must be set before the call.
 					NVSList_THelper.write(_out, additionalInformation.value);
@@ -396,43 +391,42 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("setAdditionalInfo", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("setAdditionalInfo", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			// Locally the servant receives the holder itself and sets its value directly.
 			obj.setAdditionalInfo(nameAndValues, additionalInformation);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
 	@Override
 	public void setOwner(NameAndStringValue_T[] nameAndValues, String owner) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("setOwner", _so);
+					_out = _request("setOwner", true);
 					NVSList_THelper.write(_out, nameAndValues);
 					_out.write_string(owner);
 					_in = _invoke(_out);
@@ -462,42 +456,41 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("setOwner", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("setOwner", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.setOwner(nameAndValues, owner);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
 	@Override
 	public void abortMEBackup(NameAndStringValue_T[] nameAndValues) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("abortMEBackup", _so);
+					_out = _request("abortMEBackup", true);
 					NVSList_THelper.write(_out, nameAndValues);
 					_in = _invoke(_out);
 				} catch (RemarshalException _rm) {
@@ -526,43 +519,42 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("abortMEBackup", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("abortMEBackup", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.abortMEBackup(nameAndValues);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
 	@Override
 	public void getBackupList(NameAndStringValue_T[][] namingAttributes, int howMany, BackupIdList_THolder backupIdListSeq, BackupIdIterator_IHolder backupIdIterObj)
 			throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("getBackupList", _so);
+					_out = _request("getBackupList", true);
 					NamingAttributesList_THelper.write(_out, namingAttributes);
 					// howMany is sent as an unsigned 32-bit value. A negative int keeps its bit
 					// pattern, so -1 arrives as 4294967295.
@@ -598,30 +590,30 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("getBackupList", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("getBackupList", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			// Both holders are filled by the servant itself on the local path.
 			obj.getBackupList(namingAttributes, howMany, backupIdListSeq, backupIdIterObj);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 
@@ -631,14 +623,13 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 	 */
 	@Override
 	public void setNativeEMSName(NameAndStringValue_T[] nameAndValues, String nativeEMSName) throws ProcessingFailureException {
-		boolean _so = true;
-		ServantObject _so1;
+		ServantObject _so;
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
-					_out = _request("setNativeEMSName", _so);
+					_out = _request("setNativeEMSName", true);
 					NVSList_THelper.write(_out, nameAndValues);
 					_out.write_string(nativeEMSName);
 					_in = _invoke(_out);
@@ -668,29 +659,29 @@ public class _SoftwareAndDataMgr_IStub extends ObjectImpl implements SoftwareAnd
 				}
 				return;
 			}
-			_so1 = _servant_preinvoke("setNativeEMSName", _opsClass);
-			if (_so1 != null)
+			_so = _servant_preinvoke("setNativeEMSName", _opsClass);
+			if (_so != null)
 				break;
 		}
-		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so1.servant;
+		SoftwareAndDataMgr_IOperations obj = (SoftwareAndDataMgr_IOperations) _so.servant;
 		try {
 			obj.setNativeEMSName(nameAndValues, nativeEMSName);
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).normalCompletion();
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).normalCompletion();
 		} catch (ProcessingFailureException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (RuntimeException e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} catch (Error e1) {
-			if (_so1 instanceof ServantObjectExt)
-				((ServantObjectExt) _so1).exceptionalCompletion(e1);
+			if (_so instanceof ServantObjectExt)
+				((ServantObjectExt) _so).exceptionalCompletion(e1);
 			throw e1;
 		} finally {
-			_servant_postinvoke(_so1);
+			_servant_postinvoke(_so);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public abstract class TopologicalLinkIterator_IPOA
         org.omg.CORBA.portable.OutputStream _out = null;
 
         // Unknown operation names are answered with BAD_OPERATION instead of reaching the switch.
-        Integer opsIndex = (Integer)m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 
